@@ -1,0 +1,34 @@
+package app.account
+
+import app.bill.compose.recalculateSummary
+import com.alrolor.mobile.data.Bill
+
+internal class BillUpdater(
+    private val updatedBill: Bill,
+    private val mode: Int, // 0: 标记为待确认, 其他: 本地更新账单并重算预算
+) : (AccountState) -> AccountState {
+    override fun invoke(state: AccountState): AccountState = when (mode) {
+        0 -> {
+            // Mode 0 swaps in the matching bill but leaves the budget untouched; a null bootstrap
+            // stays null.
+            val bootstrap = state.bootstrap?.let { current ->
+                current.copy(bills = current.bills.map { bill ->
+                    if (bill.id == updatedBill.id) updatedBill else bill
+                })
+            }
+            state.copy(message = "已标记为待确认", bootstrap = bootstrap)
+        }
+        else -> {
+            val current = state.bootstrap
+            // With no matching id the bills are unchanged, yet the budget is still recalculated.
+            val updatedBills = current?.bills.orEmpty().map { bill ->
+                if (bill.id == updatedBill.id) updatedBill else bill
+            }
+            val nextBootstrap = current?.copy(
+                bills = updatedBills,
+                budget = recalculateSummary(current.budget, updatedBills),
+            )
+            state.copy(message = "账单已更新", bootstrap = nextBootstrap)
+        }
+    }
+}

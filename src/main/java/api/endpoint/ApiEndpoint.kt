@@ -8,8 +8,9 @@ import network.HttpClient
 import org.json.JSONObject
 
 internal object ApiEndpoint {
-    @Volatile
-    private var baseUrl: String = trimTrailingSlashes(CONFIGURED_BASE_URL)
+    // The base URL comes from the cached_base_url setting, which the access check writes back.
+    private val baseUrl: String
+        get() = trimTrailingSlashes(CONFIGURED_BASE_URL)
 
     lateinit var client: HttpClient
 
@@ -77,7 +78,7 @@ internal object ApiEndpoint {
     }
 
     suspend fun fetchAccess(): AppUpdateInfo? {
-        val url = "http://203.0.113.10/api/app/access".trim()
+        val url = resolvePath("api/app/access").trim()
         if (url.isBlank()) return null
         val json = withContext(Dispatchers.IO) {
             JSONObject(client.getString(url))
@@ -98,7 +99,6 @@ internal object ApiEndpoint {
                 forceUpdate = json.optBoolean("forceUpdate", false)
             )
         }
-        baseUrl = validatedBaseUrl
         applicationContext
             .getSharedPreferences(
                 "api_endpoint",
@@ -112,7 +112,10 @@ internal object ApiEndpoint {
         return "${value.trim().trimEnd('/')}/"
     }
 
-    private const val CONFIGURED_BASE_URL = "http://203.0.113.10/"
+    private val CONFIGURED_BASE_URL: String
+        get() = applicationContext.getSharedPreferences("api_endpoint", 0).getString("cached_base_url", null)
+            ?: "http://203.0.113.10/"
 
-    private const val DIRECT_API_IP = "203.0.113.10"
+    private val DIRECT_API_IP: String
+        get() = URI(CONFIGURED_BASE_URL).host
 }

@@ -7,7 +7,7 @@ import app.account.AppTab
 import app.budget.recalculateBudgetSummary
 import com.alrolor.mobile.data.Bill
 import com.alrolor.mobile.data.GoalContribution
-import com.alrolor.mobile.data.HouseSpiritLog
+import com.alrolor.mobile.data.Insight
 
 internal fun lazyRowContent(list: List<Bill>): LazyListScope.() -> Unit = {
     items(list) { item -> LazyRowItem(item) }
@@ -16,7 +16,7 @@ internal fun lazyRowContent(list: List<Bill>): LazyListScope.() -> Unit = {
 /**
  * Only insightsLoading is cleared, so isLoading is left as it was.
  */
-internal fun insightsUpdated(houseSpiritLogs: List<HouseSpiritLog>): (AppState) -> AppState = { state: AppState ->
+internal fun insightsUpdated(houseSpiritLogs: List<Insight>): (AppState) -> AppState = { state: AppState ->
     state.copy(
         insightsLoading = false,
         statusMessage = "关系洞察已更新",

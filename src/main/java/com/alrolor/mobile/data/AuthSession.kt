@@ -1,12 +1,20 @@
 package com.alrolor.mobile.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+/**
+ * The preferences file that keeps the session, one per process.
+ */
+val Context.authDataStore: DataStore<Preferences> by preferencesDataStore("auth_session")
 
 class AuthSession(context: Context) {
     /**

@@ -1,0 +1,8 @@
+package com.alrolor.mobile.data
+
+/**
+ * AppConfig() carries the default feature flags.
+ */
+data class AppConfig(
+    val features: FeatureConfig = FeatureConfig(),
+)

@@ -1,0 +1,19 @@
+package network
+
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * The app's plain HTTP client on OkHttp, for calls outside the repository.
+ */
+class HttpClient(private val okHttp: OkHttpClient = OkHttpClient()) {
+    /**
+     * GETs the url and returns the body as text; a status other than 2xx throws.
+     */
+    fun getString(url: String): String {
+        okHttp.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code} for $url")
+            return response.body!!.string()
+        }
+    }
+}

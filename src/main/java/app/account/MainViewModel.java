@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
  * through update or starts a job through EventChannel.launch. Values taken from the current state
  * are read when the action is dispatched.
  */
-public final class MainViewModel extends app.event.EventChannel {
+public final class MainViewModel extends app.event.EventChannel<AppState> {
     /**
      * 数据仓库层
      */
@@ -144,7 +144,7 @@ public final class MainViewModel extends app.event.EventChannel {
     }
 
     @Override
-    public final void handleAction(Object action) {
+    public final void onAction(Object action) {
         // Any action that is not an AccountAction throws ClassCastException here. An AccountAction
         // that matches no branch reaches the NoWhenBranchMatchedException at the end of the chain.
         app.account.AccountAction accountAction = (AccountAction) action;

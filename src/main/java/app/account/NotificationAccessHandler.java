@@ -5,7 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import api.endpoint.AppUpdateInfo;
-import app.base.EventChannel;
+import app.event.EventChannel;
 import app.storage.LocalStore;
 import com.alrolor.mobile.data.AuthResponse;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.base.EventChannel;
+import app.event.EventChannel;
 import app.bill.state.StateReducer;
 import app.bill.ui.BillStateMapper;
 import app.bill.ui.BootstrapStateReducer;

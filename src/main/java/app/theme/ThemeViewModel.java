@@ -2,12 +2,12 @@ package app.theme;
 
 import androidx.lifecycle.Q;
 
-import app.viewmodel.EventChannel;
+import app.event.EventChannel;
 
 import e3.z_2;
 
 /** Holds the theme state; launches a coroutine on creation and one per theme action. */
-public final class ThemeViewModel extends EventChannel {
+public final class ThemeViewModel extends EventChannel<ThemeState> {
 
   public final ThemeDataStore themeStore;
 

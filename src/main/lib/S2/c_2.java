@@ -1,0 +1,14 @@
+package S2;
+
+/**
+ * kotlin.jvm.functions.Function1 under its obfuscated name; the code implements g(). A coroutine
+ * continuation handed in by the library is wrapped as the code's J2.d_2.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object g(Object p0);
+
+    @Override
+    default Object invoke(Object p0) {
+        return g(J2.d_2.of(p0));
+    }
+}

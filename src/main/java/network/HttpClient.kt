@@ -16,4 +16,12 @@ class HttpClient(private val okHttp: OkHttpClient = OkHttpClient()) {
             return response.body!!.string()
         }
     }
+
+    /** newCall(request), under the name the code calls it by; e() executes it. */
+    fun a(request: K0.b_2): Call = Call(okHttp.newCall(request.real))
+
+    /** okhttp3.Call for the code: e() is execute and hands the response on wrapped. */
+    class Call(private val real: okhttp3.Call) {
+        fun e(): n3.y_2 = n3.y_2(real.execute())
+    }
 }

@@ -4,10 +4,10 @@ package F2;
  * kotlin.Unit as the code names it. The code casts results to this type, so it is a class of its
  * own; where Kotlin's Unit is handed to the code, it is handed on as a.
  */
-public final class o_2 {
+public class o_2 {
     public static final o_2 a = new o_2();
 
-    private o_2() {
+    o_2() {
     }
 
     /** Kotlin's Unit becomes a; any other value stays. */

@@ -3,8 +3,8 @@ package T2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin.jvm.internal.Intrinsics under its obfuscated name. */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    k_2() {
     }
 
     /** areEqual */

@@ -11,4 +11,10 @@ object d_2 {
     /** RxHttp's CallFactory.toAwait(parser) */
     @JvmStatic
     fun <T> M(factory: D3.a_2, parser: Parser<T>): CallAwait<T> = factory.toAwait(parser)
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result handed to invokeSuspend is thrown. */
+    @JvmStatic
+    fun L(result: Any?) {
+        Result.success(result).exceptionOrNull()?.let { throw it }
+    }
 }

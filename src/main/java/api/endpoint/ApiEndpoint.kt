@@ -12,12 +12,14 @@ internal object ApiEndpoint {
     private val baseUrl: String
         get() = trimTrailingSlashes(CONFIGURED_BASE_URL)
 
+    @JvmStatic
     lateinit var client: HttpClient
 
     lateinit var applicationContext: Context
 
     // Relative paths go onto the base URL; absolute URLs pointing at a known local or API host
     // are moved onto the current base URL's scheme, host and port.
+    @JvmStatic
     fun resolveUrl(raw: String): String {
         if (raw.isBlank()) return raw
         val uri = runCatching { URI(raw) }.getOrNull() ?: return raw

@@ -36,19 +36,19 @@ public final class ActionDispatcher implements S2.c_2 {
             case 0:
                 F2.o_2 it = (F2.o_2) p0;
                 T2.k_2.e("it", it);
-                mainViewModel.updateState(new CommandEvent(5));
+                mainViewModel.updateState(new BillStateReducer(5));
                 return F2.o_2.a;
             case 1:
                 Throwable failure = (Throwable) p0;
                 T2.k_2.e("it", failure);
                 // Only the failure's presence is checked; it is not passed on, unlike the error
-                // branches that hand the Throwable to ErrorNotifyAction or ErrorSnackbarAction.
-                mainViewModel.updateState(new CommandEvent(25));
+                // branches that hand the Throwable to SaveErrorReducer or ErrorSnackbarAction.
+                mainViewModel.updateState(new BillStateReducer(25));
                 return F2.o_2.a;
             case 3:
                 Throwable error = (Throwable) p0;
                 T2.k_2.e("error", error);
-                mainViewModel.updateState(new ErrorNotifyAction(mainViewModel, error, 17));
+                mainViewModel.updateState(new SaveErrorReducer(mainViewModel, error, 17));
                 return F2.o_2.a;
             case 4:
                 List contributions = (List) p0;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements S2.c_2 {
             case 5:
                 Throwable error2 = (Throwable) p0;
                 T2.k_2.e("error", error2);
-                mainViewModel.updateState(new ErrorNotifyAction(mainViewModel, error2, 5));
+                mainViewModel.updateState(new SaveErrorReducer(mainViewModel, error2, 5));
                 return F2.o_2.a;
             case 14:
                 Policy policy = (Policy) p0;
@@ -105,24 +105,24 @@ public final class ActionDispatcher implements S2.c_2 {
                 // own event instead of a failure.
                 RestoredData data = (RestoredData) p0;
                 if (data == null) {
-                    mainViewModel.updateState(new CommandEvent(27));
+                    mainViewModel.updateState(new BillStateReducer(27));
                 } else {
                     mainViewModel.updateState(new StateReducer(7, data));
                     // Runs only after the restored data has been applied to state.
-                    mainViewModel.onStateRestored();
+                    mainViewModel.refreshSummary();
                 }
                 return F2.o_2.a;
             case 15:
                 Throwable error5 = (Throwable) p0;
                 T2.k_2.e("error", error5);
-                mainViewModel.updateState(new ErrorNotifyAction(mainViewModel, error5, 4));
+                mainViewModel.updateState(new SaveErrorReducer(mainViewModel, error5, 4));
                 return F2.o_2.a;
             case 13:
                 Throwable error6 = (Throwable) p0;
                 T2.k_2.e("it", error6);
                 // The recovery task is started before the state update below.
                 e3.z_2.q(androidx.lifecycle.Q.h(mainViewModel), null, null, new ErrorRecoveryTask(mainViewModel, null), 3);
-                mainViewModel.updateState(new IntentEvent(10));
+                mainViewModel.updateState(new AccountStateReducer(10));
                 return F2.o_2.a;
             case 9:
                 Throwable error7 = (Throwable) p0;
@@ -134,12 +134,12 @@ public final class ActionDispatcher implements S2.c_2 {
                 T2.k_2.e("it", it2);
                 mainViewModel.updateState(new BillStateMapper(19));
                 // Called only after the state update, so it sees the updated state.
-                mainViewModel.onActionSucceeded();
+                mainViewModel.refreshHistory();
                 return F2.o_2.a;
             case 16:
                 F2.o_2 completed = (F2.o_2) p0;
                 T2.k_2.e("it", completed);
-                mainViewModel.updateState(new IntentEvent(0));
+                mainViewModel.updateState(new AccountStateReducer(0));
                 return F2.o_2.a;
             case 17:
                 SaveRecurringBill it3 = (SaveRecurringBill) p0;

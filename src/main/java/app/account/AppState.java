@@ -31,7 +31,7 @@ public final class AppState {
     public final boolean refreshing;
     public final User user;
     public final Bootstrap bootstrap;
-    public final ItemEvent selectedTab;
+    public final AppTab selectedTab;
     public final AuthMode authMode;
     public final String error;
     public final String message;
@@ -88,7 +88,7 @@ public final class AppState {
      * billDraft, editingBill, editingGoal, paymentOrder, policy, editingPaymentAccount, appUpdate
      * and reviewingPendingPaymentId may be null.
      */
-    public AppState(boolean checkingSession, boolean authenticated, boolean loading, boolean refreshing, User user, Bootstrap bootstrap, ItemEvent selectedTab, AuthMode authMode, String error, String message,
+    public AppState(boolean checkingSession, boolean authenticated, boolean loading, boolean refreshing, User user, Bootstrap bootstrap, AppTab selectedTab, AuthMode authMode, String error, String message,
                     boolean addBillOpen, NewBill billDraft, Bill editingBill,
                     Goal editingGoal,
                     List goalContributions, boolean addGoalOpen, boolean editProfileOpen, boolean changePasswordOpen, boolean aboutOpen, boolean relationshipOpen,
@@ -174,7 +174,7 @@ public final class AppState {
     }
 
     // Each set bit in mask1/mask2 keeps the current state's value instead of the passed one.
-    public static AppState copy(AppState state, boolean authenticated, boolean loading, boolean refreshing, User user, Bootstrap bootstrap, ItemEvent selectedTab, AuthMode authMode, String error, String message, boolean addBillOpen, NewBill billDraft, Bill editingBill, Goal editingGoal, List goalContributions, boolean addGoalOpen, boolean editProfileOpen, boolean changePasswordOpen, boolean aboutOpen, boolean relationshipOpen, List groups, List receivedInvitations, List sentInvitations, List paymentPlans, Membership membership, PaymentOrder paymentOrder, Policy policy, boolean forgotPasswordOpen, boolean consentAccepted, boolean biometricLoginReady, boolean biometricEnabled, boolean deleteAccountOpen, List categories, boolean categoryManagerOpen, List paymentAccounts, boolean accountManagerOpen, PaymentAccount editingPaymentAccount, boolean budgetEditorOpen, boolean bookExportOpen, boolean exportingBook, AppUpdateInfo appUpdate, boolean updateDialogOpen, boolean updateDownloading, boolean autoBookkeepingOpen, boolean notificationAccessGranted, List pendingPayments, boolean billImportOpen, List importedBills, Set selectedImportedBillIds, String importFileName, int importProgressCompleted, int importProgressTotal, int mask1, int mask2) {
+    public static AppState copy(AppState state, boolean authenticated, boolean loading, boolean refreshing, User user, Bootstrap bootstrap, AppTab selectedTab, AuthMode authMode, String error, String message, boolean addBillOpen, NewBill billDraft, Bill editingBill, Goal editingGoal, List goalContributions, boolean addGoalOpen, boolean editProfileOpen, boolean changePasswordOpen, boolean aboutOpen, boolean relationshipOpen, List groups, List receivedInvitations, List sentInvitations, List paymentPlans, Membership membership, PaymentOrder paymentOrder, Policy policy, boolean forgotPasswordOpen, boolean consentAccepted, boolean biometricLoginReady, boolean biometricEnabled, boolean deleteAccountOpen, List categories, boolean categoryManagerOpen, List paymentAccounts, boolean accountManagerOpen, PaymentAccount editingPaymentAccount, boolean budgetEditorOpen, boolean bookExportOpen, boolean exportingBook, AppUpdateInfo appUpdate, boolean updateDialogOpen, boolean updateDownloading, boolean autoBookkeepingOpen, boolean notificationAccessGranted, List pendingPayments, boolean billImportOpen, List importedBills, Set selectedImportedBillIds, String importFileName, int importProgressCompleted, int importProgressTotal, int mask1, int mask2) {
         // copy has no checkingSession parameter, so a clear bit 1 yields false. copy can keep this
         // flag or clear it, but never set it.
         boolean checkingSession = (mask1 & 1) != 0 ? state.checkingSession : false;
@@ -186,7 +186,7 @@ public final class AppState {
         boolean refreshing2 = (mask1 & 8) != 0 ? state.refreshing : refreshing;
         User user2 = (mask1 & 16) != 0 ? state.user : user;
         Bootstrap bootstrap2 = (mask1 & 32) != 0 ? state.bootstrap : bootstrap;
-        ItemEvent selectedTab2 = (mask1 & 64) != 0 ? state.selectedTab : selectedTab;
+        AppTab selectedTab2 = (mask1 & 64) != 0 ? state.selectedTab : selectedTab;
         AuthMode authMode2 = (mask1 & 128) != 0 ? state.authMode : authMode;
         String error2 = (mask1 & 256) != 0 ? state.error : error;
         String message2 = (mask1 & 512) != 0 ? state.message : message;
@@ -262,6 +262,11 @@ public final class AppState {
         return new AppState(checkingSession, authenticated2, loading2, refreshing2, user2, bootstrap2, selectedTab2, authMode2, error2, message2, addBillOpen2, billDraft2, editingBill2, editingGoal2, goalContributions2, addGoalOpen2, editProfileOpen2, changePasswordOpen2, aboutOpen2, relationshipOpen2, groups2, receivedInvitations2, sentInvitations2, paymentPlans2, membership2, paymentOrder2, policy2, forgotPasswordOpen2, consentAccepted2, biometricLoginReady2, biometricEnabled2, deleteAccountOpen2, categories2, categoryManagerOpen2, paymentAccounts2, accountManagerOpen2, editingPaymentAccount2, budgetEditorOpen2, bookExportOpen2, exportingBook2, appUpdate2, updateDialogOpen2, updateDownloading2, autoBookkeepingOpen2, notificationAccessGranted2, pendingPayments2, reviewingPendingPaymentId, billImportOpen2, importedBills2, selectedImportedBillIds2, importFileName2, importProgressCompleted2, importProgressTotal2);
     }
 
+    /** The same copy under the name that the Kotlin compiler gives a copy with default arguments. */
+    public static AppState copy$default(AppState state, boolean authenticated, boolean loading, boolean refreshing, User user, Bootstrap bootstrap, AppTab selectedTab, AuthMode authMode, String error, String message, boolean addBillOpen, NewBill billDraft, Bill editingBill, Goal editingGoal, List goalContributions, boolean addGoalOpen, boolean editProfileOpen, boolean changePasswordOpen, boolean aboutOpen, boolean relationshipOpen, List groups, List receivedInvitations, List sentInvitations, List paymentPlans, Membership membership, PaymentOrder paymentOrder, Policy policy, boolean forgotPasswordOpen, boolean consentAccepted, boolean biometricLoginReady, boolean biometricEnabled, boolean deleteAccountOpen, List categories, boolean categoryManagerOpen, List paymentAccounts, boolean accountManagerOpen, PaymentAccount editingPaymentAccount, boolean budgetEditorOpen, boolean bookExportOpen, boolean exportingBook, AppUpdateInfo appUpdate, boolean updateDialogOpen, boolean updateDownloading, boolean autoBookkeepingOpen, boolean notificationAccessGranted, List pendingPayments, boolean billImportOpen, List importedBills, Set selectedImportedBillIds, String importFileName, int importProgressCompleted, int importProgressTotal, int mask1, int mask2) {
+        return copy(state, authenticated, loading, refreshing, user, bootstrap, selectedTab, authMode, error, message, addBillOpen, billDraft, editingBill, editingGoal, goalContributions, addGoalOpen, editProfileOpen, changePasswordOpen, aboutOpen, relationshipOpen, groups, receivedInvitations, sentInvitations, paymentPlans, membership, paymentOrder, policy, forgotPasswordOpen, consentAccepted, biometricLoginReady, biometricEnabled, deleteAccountOpen, categories, categoryManagerOpen, paymentAccounts, accountManagerOpen, editingPaymentAccount, budgetEditorOpen, bookExportOpen, exportingBook, appUpdate, updateDialogOpen, updateDownloading, autoBookkeepingOpen, notificationAccessGranted, pendingPayments, billImportOpen, importedBills, selectedImportedBillIds, importFileName, importProgressCompleted, importProgressTotal, mask1, mask2);
+    }
+
     /**
      * Builds the default state. Bit 1 of i sets checkingSession, the same position it has in
      * copy's mask1. Bit 512 replaces message with "" and ignores the argument; otherwise message
@@ -269,7 +274,7 @@ public final class AppState {
      * the empty lists and set come from AppDefaults and AppStrings.
      */
     public AppState(String message, int i) {
-        this((i & 1) != 0, false, false, false, null, null, ItemEvent.HOME, AuthMode.LOGIN, "", (i & 512) != 0 ? "" : message, false, null, null, null, AppDefaults.EMPTY_LIST, false, false, false, false, false, AppDefaults.EMPTY_LIST, AppDefaults.EMPTY_LIST, AppDefaults.EMPTY_LIST, AppDefaults.EMPTY_LIST, new Membership(null, null, false, 7, null), null, null, false, false, false, false, false, AppDefaults.EMPTY_LIST, false, AppDefaults.EMPTY_LIST, false, null, false, false, false, null, false, false, false, false, AppDefaults.EMPTY_LIST, null, false, AppDefaults.EMPTY_LIST, AppStrings.EMPTY_SET, "", 0, 0);
+        this((i & 1) != 0, false, false, false, null, null, AppTab.HOME, AuthMode.LOGIN, "", (i & 512) != 0 ? "" : message, false, null, null, null, AppDefaults.EMPTY_LIST, false, false, false, false, false, AppDefaults.EMPTY_LIST, AppDefaults.EMPTY_LIST, AppDefaults.EMPTY_LIST, AppDefaults.EMPTY_LIST, new Membership(null, null, false), null, null, false, false, false, false, false, AppDefaults.EMPTY_LIST, false, AppDefaults.EMPTY_LIST, false, null, false, false, false, null, false, false, false, false, AppDefaults.EMPTY_LIST, null, false, AppDefaults.EMPTY_LIST, AppStrings.EMPTY_SET, "", 0, 0);
     }
 
     /**

@@ -1,15 +1,17 @@
 package app.account
 
 import com.alrolor.mobile.data.PaymentAccount
+import kotlin.coroutines.Continuation
 
-class ArchivePaymentAccount(
+class DeletePaymentAccountJob(
     private val viewModel: MainViewModel,
     private val account: PaymentAccount,
-) {
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Archives by id alone; no other account fields are passed.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         viewModel.repository.archivePaymentAccount(account.id)
     }
 }

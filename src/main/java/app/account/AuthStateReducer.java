@@ -25,16 +25,16 @@ public final class AuthStateReducer implements S2.c_2 {
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                AccountState it = (AccountState) obj;
+                AppState it = (AppState) obj;
                 T2.k_2.e("it", it);
                 // A true loading forces the copied loading flag to false; otherwise the current
                 // value is kept. The update info is stored and the flag after it set true.
-                return AccountState.copy(it, false, loading ? false : it.loading, false, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, false, false, false, false, false, null, false, null, false, null, false, false, false, (AppUpdateInfo) payload, true, false, false, false, null, false, null, null, null, 0, 0, -5, 2096383);
+                return AppState.copy(it, false, loading ? false : it.loading, false, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, false, false, false, false, false, null, false, null, false, null, false, false, false, (AppUpdateInfo) payload, true, false, false, false, null, false, null, null, null, 0, 0, -5, 2096383);
             default:
-                AccountState it2 = (AccountState) obj;
+                AppState it2 = (AppState) obj;
                 // Sets the first flag true and the second false, takes the user from the response,
                 // and places loading in a later position.
-                return AccountState.copy(it2, true, false, false, ((AuthResponse) payload).getUser(), null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, false, false, false, loading, false, null, false, null, false, null, false, false, false, null, false, false, false, false, null, false, null, null, null, 0, 0, -1073741847, 2097151);
+                return AppState.copy(it2, true, false, false, ((AuthResponse) payload).getUser(), null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, false, false, false, loading, false, null, false, null, false, null, false, false, false, null, false, false, false, false, null, false, null, null, null, 0, 0, -1073741847, 2097151);
         }
     }
 

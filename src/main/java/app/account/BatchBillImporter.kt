@@ -1,14 +1,18 @@
 package app.account
 
+import app.bill.ImportedBill
 import com.alrolor.mobile.data.Bill
 import com.alrolor.mobile.data.Bootstrap
 import com.alrolor.mobile.data.NewBill
+import com.alrolor.mobile.data.PaymentAccount
+import kotlin.coroutines.Continuation
 
 /**
  * Creates bills one by one in list order, so an exception stops the remaining items. The account
  * matches by name ignoring case, else null; participants are the current user or empty.
  */
-private suspend fun batchBillImporter(viewModel: MainViewModel, items: ArrayList<ImportedBill>, bootstrap: Bootstrap): List<Bill> {
+class ImportSelectedBills(private val items: List<ImportedBill>, private val viewModel: MainViewModel, private val bootstrap: Bootstrap, completion: Continuation<*>?) : suspend () -> List<Bill> {
+    override suspend fun invoke(): List<Bill> {
     return items.mapIndexed { index, item ->
         val bill = viewModel.repository.createBill(
             NewBill(
@@ -19,8 +23,8 @@ private suspend fun batchBillImporter(viewModel: MainViewModel, items: ArrayList
                 type = item.type,
                 occurredAt = item.occurredAt,
                 paymentAccountId = viewModel.state.value.paymentAccounts
-                    .firstOrNull { item.accountName.equals(it.name, ignoreCase = true) }?.id,
-                userId = viewModel.state.value.user?.id,
+                    .filterIsInstance<PaymentAccount>().firstOrNull { item.accountName.equals(it.name, ignoreCase = true) }?.id,
+                payerId = viewModel.state.value.user?.id,
                 participantIds = viewModel.state.value.user?.id?.let { userId -> listOf(userId) } ?: emptyList()
             ),
             bootstrap = bootstrap,
@@ -29,4 +33,4 @@ private suspend fun batchBillImporter(viewModel: MainViewModel, items: ArrayList
         viewModel.emit(AppEvent.ImportProgress(index))
         bill
     }
-}
+} }

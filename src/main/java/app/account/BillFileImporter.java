@@ -56,7 +56,7 @@ public final class BillFileImporter extends L2.j_2 implements S2.c_2 {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 ArrayList parseFile;
                 try {
-                    BillParser parser = BillParser.instance;
+                    BillParser parser = BillParser.INSTANCE;
                     String fileName = file.getName();
                     T2.k_2.d("getName(...)", fileName);
                     parseFile = parser.parseFile(fileInputStream, str, fileName);

@@ -106,16 +106,16 @@ implements c_2 {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                // Some failures go to ErrorStateMapper and others to SaveErrorReducer. Moving a
+                // Some failures go to ErrorSnackbarAction and others to SaveErrorReducer. Moving a
                 // case between them changes which reducer handles the error.
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)6));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)6));
                 return o_2.a;
             }
             case 20: {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)11));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)11));
                 return o_2.a;
             }
             case 19: {
@@ -154,7 +154,7 @@ implements c_2 {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)7));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)7));
                 return o_2.a;
             }
             case 14: {
@@ -165,11 +165,11 @@ implements c_2 {
                 AccountStateReducer accountStateReducer = new AccountStateReducer(25);
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.setState(accountStateReducer);
-                MainViewModel.switchGroup$default((MainViewModel)mainViewModel, relationshipGroup.getId(), (boolean)false, null, (int)6);
+                MainViewModel.switchGroup((MainViewModel)mainViewModel, relationshipGroup.getId(), (boolean)false, null, (int)6);
                 return o_2.a;
             }
             case 13: {
-                object = (h_2)object;
+                object = (h_2)h_2.of(object);
                 k_2.e("<destruct>", object);
                 // Field a is cast to a raw List and field b to Membership. If b holds another
                 // type, the cast fails.
@@ -181,7 +181,7 @@ implements c_2 {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)13));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)13));
                 return o_2.a;
             }
             case 11: {
@@ -209,7 +209,7 @@ implements c_2 {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)1));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)1));
                 return o_2.a;
             }
             case 7: {
@@ -223,7 +223,7 @@ implements c_2 {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)8));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)8));
                 return o_2.a;
             }
             case 5: {
@@ -237,14 +237,14 @@ implements c_2 {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)10));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)10));
                 return o_2.a;
             }
             case 3: {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)2));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)2));
                 return o_2.a;
             }
             case 2: {
@@ -258,7 +258,7 @@ implements c_2 {
                 Throwable throwable = (Throwable)object;
                 k_2.e("error", (Object)throwable);
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.setState(new ErrorStateMapper(mainViewModel, throwable, (int)0));
+                mainViewModel.setState(new ErrorSnackbarAction(mainViewModel, throwable, (int)0));
                 return o_2.a;
             }
             // Case 0 has no body and continues below the switch.

@@ -6,8 +6,8 @@ import com.alrolor.mobile.data.Bill
 internal class BillUpdater(
     private val updatedBill: Bill,
     private val mode: Int, // 0: 标记为待确认, 其他: 本地更新账单并重算预算
-) : (AccountState) -> AccountState {
-    override fun invoke(state: AccountState): AccountState = when (mode) {
+) : (AppState) -> AppState {
+    override fun invoke(state: AppState): AppState = when (mode) {
         0 -> {
             // Mode 0 swaps in the matching bill but leaves the budget untouched; a null bootstrap
             // stays null.

@@ -1,14 +1,17 @@
 package app.account
 
-class ChangePassword(
+import kotlin.coroutines.Continuation
+
+class ChangePasswordJob(
     private val viewModel: MainViewModel,
     private val oldPassword: String,
     private val newPassword: String,
-) {
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Both passwords go to the repository unchanged; nothing is checked here.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         viewModel.repository.changePassword(oldPassword, newPassword)
     }
 }

@@ -2,18 +2,20 @@ package app.account
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 class CheckBiometricLogin(
     private val viewModel: MainViewModel,
     private val force: Boolean,
-) {
-    suspend operator fun invoke(): RestoredData? {
+    completion: Continuation<*>?,
+) : suspend () -> RestoredData? {
+    override suspend fun invoke(): RestoredData? {
         val cachedToken = viewModel.session.token()
         val biometricEnabled = viewModel.session.biometricEnabled()
         // With a cached token and biometrics on, an unforced check only signals the UI and
         // restores nothing.
         if (!force && !cachedToken.isNullOrBlank() && biometricEnabled) {
-            viewModel.sendEvent(UiEvent(11))
+            viewModel.sendEvent(ItemKeyMapper(11))
             return null
         }
         // Without a cached token there is nothing to restore.
@@ -23,15 +25,15 @@ class CheckBiometricLogin(
             // A blank stored group id is treated as none.
             val cachedGroupId = viewModel.session.selectedGroupId().takeUnless(String?::isNullOrBlank)
             val user = async { viewModel.repository.currentUser() }
-            val bootstrap = async { LoadBootstrap(viewModel, cachedGroupId).invoke() }
+            val bootstrap = async { viewModel.loadBootstrap(cachedGroupId) }
             val categories = async { viewModel.repository.categories() }
-            val paymentAccounts = async { LoadPaymentAccounts(viewModel).invoke() }
+            val paymentAccounts = async { viewModel.loadPaymentAccounts() }
             RestoredData(
-                user = user.await(),
-                bootstrap = bootstrap.await(),
-                categories = categories.await(),
-                paymentAccounts = paymentAccounts.await(),
-                biometricEnabled = biometricEnabled,
+                user.await(),
+                bootstrap.await(),
+                categories.await(),
+                paymentAccounts.await(),
+                biometricEnabled,
             )
         }
     }

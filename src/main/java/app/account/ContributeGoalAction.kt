@@ -1,8 +1,12 @@
 package app.account
 
 import com.alrolor.mobile.data.NewGoalContribution
+import com.alrolor.mobile.data.GoalContribution
+import kotlin.coroutines.Continuation
 
 /**
  * Forwards goalId and input as given, with no checks made here.
  */
-private suspend fun contributeGoal(viewModel: MainViewModel, goalId: String, input: NewGoalContribution) = viewModel.repository.contributeGoal(goalId, input)
+class ContributeGoalAction(private val viewModel: MainViewModel, private val goalId: String, private val input: NewGoalContribution, completion: Continuation<*>?) : suspend () -> GoalContribution {
+    override suspend fun invoke() = viewModel.repository.contributeGoal(goalId, input)
+}

@@ -1,9 +1,12 @@
 package app.account
 
 import com.alrolor.mobile.data.RelationshipInvitation
+import kotlin.coroutines.Continuation
 
 /**
  * Only the invitation id is sent, and the reason goes as given.
  */
-private suspend fun declineInvitation(viewModel: MainViewModel, invitation: RelationshipInvitation, reason: String) =
+class DeclineInvitationJob(private val viewModel: MainViewModel, private val invitation: RelationshipInvitation, private val reason: String, completion: Continuation<*>?) : suspend () -> RelationshipInvitation {
+    override suspend fun invoke() =
     viewModel.repository.declineInvitation(invitation.id, reason)
+}

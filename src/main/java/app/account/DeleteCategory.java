@@ -6,7 +6,7 @@ import com.alrolor.mobile.data.BillCategory;
 /**
  * Event for deleting a category; equal categories give equal events.
  */
-public final class DeleteCategory implements ProgressEvent {
+public final class DeleteCategory implements AccountAction {
     public final BillCategory category;
 
     public DeleteCategory(BillCategory category) {

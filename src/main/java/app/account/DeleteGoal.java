@@ -6,7 +6,7 @@ import com.alrolor.mobile.data.Goal;
 /**
  * Event for deleting a goal; equality follows the goal alone.
  */
-public final class DeleteGoal implements ProgressEvent {
+public final class DeleteGoal implements AccountAction {
     public final Goal goal;
 
     public DeleteGoal(Goal goal) {

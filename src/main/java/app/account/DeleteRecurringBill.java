@@ -7,7 +7,7 @@ import com.alrolor.mobile.data.RecurringBill;
  * Event for deleting a recurring bill; events with equal recurring bills compare equal and hash
  * alike.
  */
-public final class DeleteRecurringBill implements ProgressEvent {
+public final class DeleteRecurringBill implements AccountAction {
     public final RecurringBill recurringBill;
 
     public DeleteRecurringBill(RecurringBill recurringBill) {

@@ -6,7 +6,7 @@ import com.alrolor.mobile.data.Bill;
 /**
  * Event for disputing one bill; equality follows the bill alone.
  */
-public final class DisputeBill implements ProgressEvent {
+public final class DisputeBill implements AccountAction {
     public final Bill bill;
 
     public DisputeBill(Bill bill) {

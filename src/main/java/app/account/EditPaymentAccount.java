@@ -6,7 +6,7 @@ import com.alrolor.mobile.data.PaymentAccount;
 /**
  * Event for editing a payment account; the account is optional.
  */
-public final class EditPaymentAccount implements ProgressEvent {
+public final class EditPaymentAccount implements AccountAction {
 
     public final PaymentAccount account;
 

@@ -6,7 +6,7 @@ import support.DataClasses;
 /**
  * Event exporting the book for one month; the month string is required and alone decides equality.
  */
-public final class ExportBook implements ProgressEvent {
+public final class ExportBook implements AccountAction {
     public final String month;
 
     public ExportBook(String month) {

@@ -46,7 +46,7 @@ implements c_2 {
             }
             case 0: 
         }
-        h_2 pair = (h_2)object;
+        h_2 pair = (h_2)h_2.of(object);
         k_2.e("<destruct>", pair);
         // Both fields a and b are cast to FileUpload and passed to the draft update together.
         FileUpload fileUpload = (FileUpload)pair.a;

@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Event building a collage from a file and a bill; only file is checked non-null.
  */
-public final class GenerateMemoryCollage implements ProgressEvent {
+public final class GenerateMemoryCollage implements AccountAction {
     public final File file;
 
     public final Bill bill;

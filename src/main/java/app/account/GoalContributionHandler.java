@@ -6,13 +6,13 @@ import com.alrolor.mobile.data.NewGoalContribution;
 public final /* synthetic */ class GoalContributionHandler implements S2.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Goal f$0;
-    public final /* synthetic */ AppContainer f$1;
+    public final /* synthetic */ MainViewModel f$1;
 
     /**
-     * Kind 0 ignores its argument and updates state with a GoalUpdate for this goal. Any other
+     * Kind 0 ignores its argument and updates state with a GoalStateReducer for this goal. Any other
      * kind expects a NewGoalContribution and dispatches it under the goal's id.
      */
-    public /* synthetic */ GoalContributionHandler(AppContainer store, Goal goal, int kind) {
+    public /* synthetic */ GoalContributionHandler(MainViewModel store, Goal goal, int kind) {
         this.$r8$classId = kind;
         this.f$0 = goal;
         this.f$1 = store;
@@ -23,12 +23,12 @@ public final /* synthetic */ class GoalContributionHandler implements S2.c_2 {
         int kind = this.$r8$classId;
         F2.o_2 unit = F2.o_2.a;
         Goal goal = this.f$0;
-        AppContainer appContainer = this.f$1;
+        MainViewModel appContainer = this.f$1;
         switch (kind) {
             case 0:
                 // The argument is only cast and checked, never used.
                 T2.k_2.e("it", (F2.o_2) obj);
-                appContainer.updateState(new GoalUpdate(goal, 1));
+                appContainer.updateState(new GoalStateReducer(goal, 1));
                 return unit;
             default:
                 NewGoalContribution it = (NewGoalContribution) obj;

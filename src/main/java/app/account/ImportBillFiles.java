@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Event importing a list of files; equality is list equality, so file order matters.
  */
-public final class ImportBillFiles implements ProgressEvent {
+public final class ImportBillFiles implements AccountAction {
     public final ArrayList<File> files;
 
     public ImportBillFiles(ArrayList<File> files) {

@@ -1,7 +1,11 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+
 /**
  * Same data as loadSentInvitations: sent stays empty unless the user owns the group.
  */
-internal suspend fun HomeViewModel.invitationsLoader(): RelationshipData =
-    loadSentInvitations()
+class InvitationsLoader(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend () -> RelationshipData {
+    override suspend fun invoke(): RelationshipData =
+    viewModel.loadSentInvitations()
+}

@@ -1,5 +1,5 @@
 package app.account
 
 /** 拉取 bootstrap。 */
-internal suspend fun HomeViewModel.loadBootstrap(source: String) =
+internal suspend fun MainViewModel.loadBootstrap(source: String?) =
     repository.bootstrap(source)

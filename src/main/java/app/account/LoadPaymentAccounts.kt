@@ -1,5 +1,7 @@
 package app.account
 
+import com.alrolor.mobile.data.PaymentAccount
+
 /** 加载付款账户列表。 */
-internal suspend fun HomeViewModel.loadPaymentAccounts(): List<PaymentAccount> =
+internal suspend fun MainViewModel.loadPaymentAccounts(): List<PaymentAccount> =
     repository.paymentAccounts()

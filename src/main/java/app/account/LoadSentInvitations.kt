@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * 拉取关系页数据。当前用户是群主时额外拉发出的邀请,返回值封装成 RelationshipData。
  */
-internal suspend fun HomeViewModel.loadSentInvitations(): RelationshipData = coroutineScope {
+internal suspend fun MainViewModel.loadSentInvitations(): RelationshipData = coroutineScope {
     // Both requests run concurrently; coroutineScope cancels the other and rethrows if either
     // fails.
     val groupsDeferred = async { repository.groups() }

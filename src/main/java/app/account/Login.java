@@ -7,7 +7,7 @@ import common.StringBuilders;
  * Event submitting credentials; account and password are required, and the biometric flag also
  * takes part in equality.
  */
-public final class Login implements ProgressEvent {
+public final class Login implements AccountAction {
     public final String account;
 
     public final String password;

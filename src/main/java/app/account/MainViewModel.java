@@ -26,12 +26,12 @@ import app.bill.ImportedBill;
 import app.model.EmptySession;
 import app.navigation.Navigator;
 import app.pdf.PdfPageRenderer;
-import app.pending.PendingAction;
+import api.endpoint.AppUpdateInfo;
 import app.reference.SuspendReference;
 import app.screen.ScreenCallback;
-import app.session.SessionStore;
+import app.storage.LocalStore;
 import app.shared.StartLoading;
-import app.bill.ui.AppStateReducer;
+import app.bill.ui.BillStateMapper;
 import app.state.StateCallback;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -55,9 +55,9 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
     public final AuthSession session;
     public final PdfPageRenderer eventChannel;
     public final Navigator navigator;
-    public final SessionStore store;
+    public final LocalStore store;
      
-    public MainViewModel(AlroLorRepository repository, AuthSession session, PdfPageRenderer eventChannel, Navigator navigator, SessionStore store) {
+    public MainViewModel(AlroLorRepository repository, AuthSession session, PdfPageRenderer eventChannel, Navigator navigator, LocalStore store) {
         super(new AppState(null, -1));
         this.repository = repository;
         this.session = session;
@@ -80,25 +80,25 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
             RelationshipGroup group = bootstrap != null ? bootstrap.getGroup() : null;
             groupId = group != null ? group.getId() : null;
         }
-        // ExportBookRequest passes 2, so showLoading is false there while its groupId and message
+        // SwitchGroup passes 2, so showLoading is false there while its groupId and message
         // are kept.
         if ((mask & 2) != 0) showLoading = false;
         if ((mask & 4) != 0) errorMessage = null;
-        EventChannel.launch(viewModel, new LoadingFlagRequest(viewModel, showLoading), new SelectGroupTask(viewModel, groupId, null), new GroupNameStep(viewModel, errorMessage, 2), new BillFlowCallback(viewModel, 9), 16);
+        EventChannel.launch(viewModel, new OptionalNotifyAction(viewModel, showLoading), new SelectGroupTask(viewModel, groupId, null), new PaymentHandler(viewModel, errorMessage, 2), new BillFlowCallback(viewModel, 9), 16);
     }
 
     public static void refreshState(MainViewModel viewModel) {
-        // Re-applies the current refreshing flag through the same reducer that StartRefresh calls
-        // with true, so the value written back equals the value just read.
-        boolean refreshing = ((AppState) viewModel.state.getValue()).refreshing;
-        viewModel.update(new ToggleLoading(refreshing, viewModel, 4));
+        // Re-applies the current autoBookkeepingOpen flag through the same reducer that StartRefresh
+        // calls with true, so the value written back equals the value just read.
+        boolean refreshing = ((AppState) viewModel.state.getValue()).autoBookkeepingOpen;
+        viewModel.update(new NotificationAccessHandler(refreshing, viewModel, 4));
     }
      
     // Walks the cause chain and maps network failures to user-facing messages.
     public static String describeError(String fallback, Throwable throwable) {
         // The list starts with the throwable itself, so a match at the top level counts the same
         // as one nested deeper. The throwable must be non-null, because its message is read below.
-        List throwableChain = SequencesKt.toList(SequencesKt.generateSequence(throwable, new MessageMapper(16)));
+        List throwableChain = SequencesKt.toList(SequencesKt.generateSequence(throwable, new BillStateReducer(16)));
         if (!throwableChain.isEmpty()) {
             Iterator iterator = throwableChain.iterator();
             while (iterator.hasNext()) {
@@ -155,17 +155,17 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
             EventChannel.launch(this, null, new CheckBiometricLogin(this, false, null), new ActionDispatcher(this, 12), new ActionDispatcher(this, 13), 17);
             return;
         }
-        if (accountAction instanceof AuthModeAction) {
+        if (accountAction instanceof SetAuthMode) {
             update(new StateUpdate(accountAction, 0));
             return;
         }
-        if (accountAction instanceof DialogFlagAction) {
+        if (accountAction instanceof SetConsentAccepted) {
             update(new StateUpdate(accountAction, 1));
             return;
         }
         if (accountAction instanceof Login) {
             // Login and RegisterRequest go through guardedRequest, so they start only while
-            // state.authenticated is true.
+            // state.consentAccepted is true.
             guardedRequest(new LoginJob(this, accountAction, null), ((Login) accountAction).enableBiometric);
             return;
         }
@@ -175,7 +175,7 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
         }
         if (accountAction instanceof SetBiometricEnabled) {
             boolean enabled = ((SetBiometricEnabled) accountAction).enabled;
-            EventChannel.launch(this, null, new SetBiometricAction(this, enabled, null), new ToggleLoading(this, enabled, 0), new ResultHandler(this, 27), 17);
+            EventChannel.launch(this, null, new SetBiometricAction(this, enabled, null), new NotificationAccessHandler(this, enabled, 0), new ResultHandler(this, 27), 17);
             return;
         }
         if (accountAction instanceof app.account.RegisterRequest) {
@@ -216,9 +216,9 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                     // CreateGoal and the import confirmation.
                     Bootstrap bootstrap = ((AppState) this.state.getValue()).bootstrap;
                     if (bootstrap != null) {
-                        // selectedTab is read now, so the success step gets the tab that was
-                        // active when the bill was submitted rather than when the job finishes.
-                        EventChannel.launch(this, new NavigationActions(this, 0), new CreateBillAction(this, (CreateBill) accountAction, bootstrap, null), new GroupNameStep(((AppState) this.state.getValue()).selectedTab, this), new BillFlowCallback(this, 22), 16);
+                        // reviewingPendingPaymentId is read now, so the success step drops the
+                        // captured payment that was under review when the bill was submitted.
+                        EventChannel.launch(this, new NavigationActions(this, 0), new CreateBillAction(this, (CreateBill) accountAction, bootstrap, null), new PaymentHandler(((AppState) this.state.getValue()).reviewingPendingPaymentId, this), new BillFlowCallback(this, 22), 16);
                         return;
                     }
                     return;
@@ -267,18 +267,18 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                     RecurringBill recurringBill = ((DeleteRecurringBill) accountAction).recurringBill;
                     // The item is handed to both the job and the success callback, so the callback
                     // works on the same object the job was given. SaveBudget, AcceptInvitation,
-                    // DeleteCategory, DeletePaymentAccount and ImportBillFiles follow the same
+                    // DeleteCategory, ArchivePaymentAccount2 and ImportBillFiles follow the same
                     // pattern.
                     EventChannel.launch(this, new ActionRunner(this, 6), new DeleteRecurringBillJob(this, recurringBill, null), new StateCallback(1, this, recurringBill), new ResultHandler(this, 14), 16);
                     return;
                 }
                 if (!accountAction.equals(RefreshMembers.INSTANCE)) {
                     if (accountAction.equals(OpenBudgets.INSTANCE)) {
-                        update(new DialogStateReducer(0));
+                        update(new ItemKeyMapper(0));
                         return;
                     }
                     if (accountAction.equals(CloseBudgets.INSTANCE)) {
-                        update(new DialogStateReducer(1));
+                        update(new ItemKeyMapper(1));
                         return;
                     }
                     if (accountAction instanceof SaveBudgetAction) {
@@ -291,11 +291,11 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(OpenReport.INSTANCE)) {
-                        update(new DialogStateReducer(2));
+                        update(new ItemKeyMapper(2));
                         return;
                     }
                     if (accountAction.equals(ProfileOpened.INSTANCE)) {
-                        update(new AppStateReducer(23));
+                        update(new BillStateMapper(23));
                         return;
                     }
                     if (accountAction instanceof ExportBook) {
@@ -311,7 +311,7 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(ToolMode.INSTANCE)) {
-                        update(new DialogStateReducer(3));
+                        update(new ItemKeyMapper(3));
                         return;
                     }
                     if (accountAction instanceof CreateGoal) {
@@ -328,23 +328,23 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(UpdateFlag.INSTANCE)) {
-                        update(new DialogStateReducer(4));
+                        update(new ItemKeyMapper(4));
                         return;
                     }
                     if (accountAction instanceof ContributeGoal) {
-                        EventChannel.launch(this, new ActionRunner(this, 23), new ContributeGoalAction(this, ((ContributeGoal) accountAction).goalId, ((ContributeGoal) accountAction).input, null), new GroupNameStep(this, ((ContributeGoal) accountAction).goalId, 3), new BillFlowCallback(this, 11), 16);
+                        EventChannel.launch(this, new ActionRunner(this, 23), new ContributeGoalAction(this, ((ContributeGoal) accountAction).goalId, ((ContributeGoal) accountAction).input, null), new PaymentHandler(this, ((ContributeGoal) accountAction).goalId, 3), new BillFlowCallback(this, 11), 16);
                         return;
                     }
                     if (accountAction instanceof DeleteGoal) {
-                        EventChannel.launch(this, new StartLoading(this, 1), new DeleteGoalJob(this, ((DeleteGoal) accountAction).goal, null), new GoalCallback(this, ((DeleteGoal) accountAction).goal, 0), new BillFlowCallback(this, 21), 16);
+                        EventChannel.launch(this, new StartLoading(this, 1), new DeleteGoalJob(this, ((DeleteGoal) accountAction).goal, null), new GoalContributionHandler(this, ((DeleteGoal) accountAction).goal, 0), new BillFlowCallback(this, 21), 16);
                         return;
                     }
                     if (accountAction.equals(OpenLedger.INSTANCE)) {
-                        update(new DialogStateReducer(5));
+                        update(new ItemKeyMapper(5));
                         return;
                     }
                     if (accountAction.equals(OpenSupport.INSTANCE)) {
-                        update(new DialogStateReducer(7));
+                        update(new ItemKeyMapper(7));
                         return;
                     }
                     if (accountAction instanceof UpdateProfile) {
@@ -352,23 +352,23 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(OpenInvite.INSTANCE)) {
-                        update(new DialogStateReducer(8));
+                        update(new ItemKeyMapper(8));
                         return;
                     }
                     if (accountAction.equals(PrivacyOpened.INSTANCE)) {
-                        update(new DialogStateReducer(9));
+                        update(new ItemKeyMapper(9));
                         return;
                     }
-                    if (accountAction instanceof ChangePassword) {
-                        EventChannel.launch(this, new ActionRunner(this, 4), new ChangePasswordJob(this, ((ChangePassword) accountAction).currentPassword, ((ChangePassword) accountAction).newPassword, null), new ResultHandler(this, 11), new ResultHandler(this, 12), 16);
+                    if (accountAction instanceof ChangePassword2) {
+                        EventChannel.launch(this, new ActionRunner(this, 4), new ChangePasswordJob(this, ((ChangePassword2) accountAction).currentPassword, ((ChangePassword2) accountAction).newPassword, null), new ResultHandler(this, 11), new ResultHandler(this, 12), 16);
                         return;
                     }
                     if (accountAction.equals(DismissPasswordDialog.INSTANCE)) {
-                        update(new DialogStateReducer(10));
+                        update(new ItemKeyMapper(10));
                         return;
                     }
                     if (accountAction.equals(AgreementAccepted.INSTANCE)) {
-                        update(new AppStateReducer(4));
+                        update(new BillStateMapper(4));
                         return;
                     }
                     if (accountAction.equals(ReloadHome.INSTANCE)) {
@@ -376,13 +376,13 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(ExportRequested.INSTANCE)) {
-                        update(new AppStateReducer(6));
+                        update(new BillStateMapper(6));
                         return;
                     }
-                    if (accountAction instanceof ExportBookRequest) {
+                    if (accountAction instanceof SwitchGroup) {
                         // The dialog update comes first and is applied even when no switch
                         // follows.
-                        update(new DialogStateReducer(6));
+                        update(new ItemKeyMapper(6));
                         Bootstrap bootstrap7 = ((AppState) this.state.getValue()).bootstrap;
                         String currentId;
                         RelationshipGroup currentGroup;
@@ -391,7 +391,7 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         } else {
                             currentId = null;
                         }
-                        String groupId = ((ExportBookRequest) accountAction).groupId;
+                        String groupId = ((SwitchGroup) accountAction).groupId;
                         // Intrinsics.areEqual treats two nulls as equal, so nothing is switched
                         // when there is no current group and the requested id is null. Asking for
                         // the group already shown applies only the dialog update above.
@@ -422,7 +422,7 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         EventChannel.launch(this, new ActionRunner(this, 25), new CreateGroupJob(this, ((CreateGroup) accountAction).name, ((CreateGroup) accountAction).type, null), new BillFlowCallback(this, 14), new BillFlowCallback(this, 15), 16);
                         return;
                     }
-                    if (accountAction instanceof InviteMember) {
+                    if (accountAction instanceof SendInvitation) {
                         Bootstrap bootstrap8 = ((AppState) this.state.getValue()).bootstrap;
                         if (bootstrap8 != null) {
                             RelationshipGroup group = bootstrap8.getGroup();
@@ -431,7 +431,7 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                                 // Inviting a member needs the current group's id. Without a
                                 // bootstrap, a group or an id, the action does nothing.
                                 if (id != null) {
-                                    EventChannel.launch(this, new ActionRunner(this, 8), new InviteMemberJob(this, id, ((InviteMember) accountAction).account, null), new ResultHandler(this, 16), new ResultHandler(this, 17), 16);
+                                    EventChannel.launch(this, new ActionRunner(this, 8), new InviteMemberJob(this, id, ((SendInvitation) accountAction).email, null), new ResultHandler(this, 16), new ResultHandler(this, 17), 16);
                                 }
                             }
                         }
@@ -439,22 +439,22 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                     }
                     if (accountAction instanceof AcceptInvitation) {
                         RelationshipInvitation invitation = ((AcceptInvitation) accountAction).invitation;
-                        EventChannel.launch(this, new ActionRunner(this, 22), new AcceptInvitationJob(this, invitation, ((AcceptInvitation) accountAction).nickname, null), new StateCallback(4, this, invitation), new BillFlowCallback(this, 10), 16);
+                        EventChannel.launch(this, new ActionRunner(this, 22), new AcceptInvitationJob(this, invitation, ((AcceptInvitation) accountAction).code, null), new StateCallback(4, this, invitation), new BillFlowCallback(this, 10), 16);
                         return;
                     }
                     if (accountAction instanceof DeclineInvitation) {
-                        EventChannel.launch(this, new ActionRunner(this, 2), new DeclineInvitationJob(this, ((DeclineInvitation) accountAction).invitation, ((DeclineInvitation) accountAction).reason, null), new ResultHandler(this, 5), new ResultHandler(this, 6), 16);
+                        EventChannel.launch(this, new ActionRunner(this, 2), new DeclineInvitationJob(this, ((DeclineInvitation) accountAction).invitation, ((DeclineInvitation) accountAction).code, null), new ResultHandler(this, 5), new ResultHandler(this, 6), 16);
                         return;
                     }
                     if (accountAction instanceof ResendInvitation) {
                         EventChannel.launch(this, new ActionRunner(this, 0), new ResendInvitationJob(this, ((ResendInvitation) accountAction).invitation, null), new ResultHandler(this, 1), new ResultHandler(this, 2), 16);
                         return;
                     }
-                    if (accountAction instanceof RevokeInvitation) {
-                        EventChannel.launch(this, new NavigationActions(this, 9), new RevokeInvitationJob(this, ((RevokeInvitation) accountAction).invitation, null), new ActionDispatcher(this, 10), new ActionDispatcher(this, 11), 16);
+                    if (accountAction instanceof RevokeInvitation2) {
+                        EventChannel.launch(this, new NavigationActions(this, 9), new RevokeInvitationJob(this, ((RevokeInvitation2) accountAction).invitation, null), new ActionDispatcher(this, 10), new ActionDispatcher(this, 11), 16);
                         return;
                     }
-                    if (accountAction instanceof RemoveMember) {
+                    if (accountAction instanceof RemoveMemberRequest) {
                         Bootstrap bootstrap9 = ((AppState) this.state.getValue()).bootstrap;
                         if (bootstrap9 != null) {
                             RelationshipGroup group = bootstrap9.getGroup();
@@ -463,18 +463,18 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                                 // Removing a member needs the current group's id as well, and the
                                 // same id is handed to the success step.
                                 if (id != null) {
-                                    EventChannel.launch(this, new ActionRunner(this, 18), new RemoveMemberJob(this, id, ((RemoveMember) accountAction).memberId, null), new GroupNameStep(this, id, 1), new BillFlowCallback(this, 4), 16);
+                                    EventChannel.launch(this, new ActionRunner(this, 18), new RemoveMemberJob(this, id, ((RemoveMemberRequest) accountAction).memberId, null), new PaymentHandler(this, id, 1), new BillFlowCallback(this, 4), 16);
                                 }
                             }
                         }
                         return;
                     }
                     if (accountAction.equals(RefreshClosed.INSTANCE)) {
-                        update(new AppStateReducer(8));
+                        update(new BillStateMapper(8));
                         return;
                     }
-                    if (accountAction instanceof SaveCategory) {
-                        EventChannel.launch(this, new ActionRunner(this, 16), new SaveCategoryJob(this, ((SaveCategory) accountAction).name, ((SaveCategory) accountAction).icon, null), new BillFlowCallback(this, 2), new BillFlowCallback(this, 3), 16);
+                    if (accountAction instanceof CreateCategory) {
+                        EventChannel.launch(this, new ActionRunner(this, 16), new SaveCategoryJob(this, ((CreateCategory) accountAction).name, ((CreateCategory) accountAction).type, null), new BillFlowCallback(this, 2), new BillFlowCallback(this, 3), 16);
                         return;
                     }
                     if (accountAction instanceof DeleteCategory) {
@@ -483,11 +483,11 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(OpenCategories.INSTANCE)) {
-                        update(new AppStateReducer(9));
+                        update(new BillStateMapper(9));
                         return;
                     }
                     if (accountAction.equals(CloseCategories.INSTANCE)) {
-                        update(new AppStateReducer(10));
+                        update(new BillStateMapper(10));
                         return;
                     }
                     if (accountAction instanceof EditPaymentAccount) {
@@ -498,43 +498,43 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         EventChannel.launch(this, new ActionRunner(this, 13), new SavePaymentAccountJob(this, ((SavePaymentAccountAction) accountAction).input, null), new ResultHandler(this, 25), new ResultHandler(this, 26), 16);
                         return;
                     }
-                    if (accountAction instanceof DeletePaymentAccount) {
-                        PaymentAccount account = ((DeletePaymentAccount) accountAction).account;
+                    if (accountAction instanceof ArchivePaymentAccount2) {
+                        PaymentAccount account = ((ArchivePaymentAccount2) accountAction).account;
                         EventChannel.launch(this, new ActionRunner(this, 9), new DeletePaymentAccountJob(this, account, null), new StateCallback(3, this, account), new ResultHandler(this, 18), 16);
                         return;
                     }
-                    if (accountAction instanceof RequestCode) {
-                        EventChannel.launch(this, new NavigationActions(this, 7), new RequestCodeJob(this, ((RequestCode) accountAction).phone, null), new ActionDispatcher(this, 6), new ActionDispatcher(this, 7), 16);
+                    if (accountAction instanceof PurchasePlanAction) {
+                        EventChannel.launch(this, new NavigationActions(this, 7), new RequestCodeJob(this, ((PurchasePlanAction) accountAction).planId, null), new ActionDispatcher(this, 6), new ActionDispatcher(this, 7), 16);
                         return;
                     }
-                    if (accountAction instanceof SubmitCode) {
-                        // The job receives only the phone; the entered code goes to the success
+                    if (accountAction instanceof PaymentReturnedAction) {
+                        // The job receives only the order id; the result status goes to the success
                         // step.
-                        EventChannel.launch(this, new ActionRunner(this, 5), new SubmitCodeJob(this, ((SubmitCode) accountAction).phone, null), new GroupNameStep(this, ((SubmitCode) accountAction).code, 0), new ResultHandler(this, 13), 16);
+                        EventChannel.launch(this, new ActionRunner(this, 5), new SubmitCodeJob(this, ((PaymentReturnedAction) accountAction).orderId, null), new PaymentHandler(this, ((PaymentReturnedAction) accountAction).resultStatus, 0), new ResultHandler(this, 13), 16);
                         return;
                     }
-                    if (accountAction instanceof SubmitInviteCode) {
-                        EventChannel.launch(this, new NavigationActions(this, 10), new SubmitInviteCodeJob(this, ((SubmitInviteCode) accountAction).code, null), new ActionDispatcher(this, 14), new ActionDispatcher(this, 15), 16);
+                    if (accountAction instanceof ViewPolicy) {
+                        EventChannel.launch(this, new NavigationActions(this, 10), new SubmitInviteCodeJob(this, ((ViewPolicy) accountAction).type, null), new ActionDispatcher(this, 14), new ActionDispatcher(this, 15), 16);
                         return;
                     }
                     if (accountAction.equals(OpenAbout.INSTANCE)) {
-                        update(new AppStateReducer(15));
+                        update(new BillStateMapper(15));
                         return;
                     }
                     if (accountAction.equals(CloseAbout.INSTANCE)) {
-                        update(new AppStateReducer(22));
+                        update(new BillStateMapper(22));
                         return;
                     }
                     if (accountAction.equals(OpenFeedback.INSTANCE)) {
-                        update(new AppStateReducer(29));
+                        update(new BillStateMapper(29));
                         return;
                     }
-                    if (accountAction instanceof SubmitFeedback) {
-                        EventChannel.launch(this, new ActionRunner(this, 12), new SubmitFeedbackJob(this, ((SubmitFeedback) accountAction).content, null), new ResultHandler(this, 23), new ResultHandler(this, 24), 16);
+                    if (accountAction instanceof RequestResetCode) {
+                        EventChannel.launch(this, new ActionRunner(this, 12), new SubmitFeedbackJob(this, ((RequestResetCode) accountAction).email, null), new ResultHandler(this, 23), new ResultHandler(this, 24), 16);
                         return;
                     }
-                    if (accountAction instanceof SaveSettings) {
-                        EventChannel.launch(this, new NavigationActions(this, 11), new SaveSettingsJob(this, (SaveSettings) accountAction, null), new ActionDispatcher(this, 16), new ResultHandler(this, 0), 16);
+                    if (accountAction instanceof ResetPassword) {
+                        EventChannel.launch(this, new NavigationActions(this, 11), new SaveSettingsJob(this, (ResetPassword) accountAction, null), new ActionDispatcher(this, 16), new ResultHandler(this, 0), 16);
                         return;
                     }
                     if (accountAction.equals(Logout.INSTANCE)) {
@@ -546,11 +546,11 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(OpenSecurity.INSTANCE)) {
-                        update(new MessageMapper(6));
+                        update(new BillStateReducer(6));
                         return;
                     }
                     if (accountAction.equals(CloseSecurity.INSTANCE)) {
-                        update(new MessageMapper(12));
+                        update(new BillStateReducer(12));
                         return;
                     }
                     if (accountAction instanceof DeleteAccount) {
@@ -558,7 +558,7 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(OpenDataExport.INSTANCE)) {
-                        update(new MessageMapper(19));
+                        update(new BillStateReducer(19));
                         return;
                     }
                     if (accountAction.equals(RetryHome.INSTANCE)) {
@@ -568,11 +568,11 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(DismissError.INSTANCE)) {
-                        update(new MessageMapper(24));
+                        update(new BillStateReducer(24));
                         return;
                     }
                     if (accountAction.equals(ConfirmPending.INSTANCE)) {
-                        PendingAction pendingAction = ((AppState) this.state.getValue()).pendingAction;
+                        AppUpdateInfo pendingAction = ((AppState) this.state.getValue()).appUpdate;
                         // Without a pending action the confirmation is ignored.
                         if (pendingAction != null) {
                             EventChannel.launch(this, new ActionRunner(this, 28), new ConfirmPendingJob(this, pendingAction, null), new BillFlowCallback(this, 19), new BillFlowCallback(this, 20), 16);
@@ -580,11 +580,11 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(StartRefresh.INSTANCE)) {
-                        update(new ToggleLoading(true, this, 4));
+                        update(new NotificationAccessHandler(true, this, 4));
                         return;
                     }
                     if (accountAction.equals(StopRefresh.INSTANCE)) {
-                        update(new MessageMapper(29));
+                        update(new BillStateReducer(29));
                         return;
                     }
                     if (accountAction.equals(RefreshStatus.INSTANCE)) {
@@ -596,11 +596,11 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(ClearSession.INSTANCE)) {
-                        SessionStore sessionStore = this.store;
-                        // Synchronizing on the shared SessionStore.lock keeps this write from
+                        LocalStore sessionStore = this.store;
+                        // Synchronizing on the shared LocalStore.LOCK keeps this write from
                         // interleaving with other code that locks the same object. refreshState
                         // then runs outside the lock.
-                        synchronized (SessionStore.lock) {
+                        synchronized (LocalStore.LOCK) {
                             sessionStore.save(EmptySession.INSTANCE);
                         }
                         refreshState(this);
@@ -625,11 +625,11 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                         return;
                     }
                     if (accountAction.equals(RefreshOpened.INSTANCE)) {
-                        update(new AppStateReducer(7));
+                        update(new BillStateMapper(7));
                         return;
                     }
                     if (accountAction.equals(SettingsOpened.INSTANCE)) {
-                        h3.V_2 stateHolder = this.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateHolder = this.state;
                         Bootstrap bootstrap6 = ((AppState) stateHolder.getValue()).bootstrap;
                         if (bootstrap6 != null) {
                             List<ImportedBill> importedBills = ((AppState) stateHolder.getValue()).importedBills;
@@ -643,10 +643,10 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
                                 }
                             }
                             List selectedImportedBills = (List) destination;
-                            // With nothing selected no import job starts; only AppStateReducer(5)
+                            // With nothing selected no import job starts; only BillStateMapper(5)
                             // is applied.
                             if (selectedImportedBills.isEmpty()) {
-                                update(new AppStateReducer(5));
+                                update(new BillStateMapper(5));
                                 return;
                             } else {
                                 EventChannel.launch(this, new ScreenCallback(7, this, selectedImportedBills), new ImportSelectedBills(selectedImportedBills, this, bootstrap6, null), new ResultHandler(this, 7), new ResultHandler(this, 8), 16);
@@ -681,14 +681,14 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
     }
 
     /**
-     * The job in method runs only while state.authenticated is true. Otherwise just
-     * AppStateReducer(12) is applied and method is never launched.
+     * The job in method runs only while state.consentAccepted is true. Otherwise just
+     * BillStateMapper(12) is applied and method is never launched.
      */
     public final void guardedRequest(Function1 method, boolean enableBiometric) {
-        if (!((AppState) this.state.getValue()).authenticated) {
-            update(new AppStateReducer(12));
+        if (!((AppState) this.state.getValue()).consentAccepted) {
+            update(new BillStateMapper(12));
         } else {
-            EventChannel.launch(this, new ActionRunner(this, 24), method, new ToggleLoading(this, enableBiometric, 1), new BillFlowCallback(this, 12), 16);
+            EventChannel.launch(this, new ActionRunner(this, 24), method, new NotificationAccessHandler(this, enableBiometric, 1), new BillFlowCallback(this, 12), 16);
         }
     }
 
@@ -697,7 +697,7 @@ public final class MainViewModel extends app.event.EventChannel<AppState> {
      * share one path and differ only in this flag.
      */
     public final void fetchHome(boolean forced) {
-        EventChannel.launch(this, new LoadingFlagRequest(forced, this), new LoadDataTask(1, null), new ToggleLoading(this, forced, 2), new ToggleLoading(forced, this, 3), 16);
+        EventChannel.launch(this, new OptionalNotifyAction(forced, this), new LoadDataTask(1, null), new NotificationAccessHandler(this, forced, 2), new NotificationAccessHandler(forced, this, 3), 16);
     }
      
     public final void refreshSummary() {

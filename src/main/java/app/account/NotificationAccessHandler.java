@@ -60,7 +60,7 @@ public final class NotificationAccessHandler implements S2.c_2 {
                 if (appUpdateInfo == null || appUpdateInfo.versionCode <= 41) {
                     mainViewModel2.updateState(new SecuritySettingsReducer(2, z3));
                 } else {
-                    mainViewModel2.updateState(new UpdateAvailableReducer(z3, appUpdateInfo));
+                    mainViewModel2.updateState(new AuthStateReducer(z3, appUpdateInfo));
                 }
                 return F2.o_2.a;
             case 3:
@@ -76,7 +76,7 @@ public final class NotificationAccessHandler implements S2.c_2 {
             default:
                 final boolean z4 = this.userInitiated;
                 MainViewModel mainViewModel4 = this.viewModel;
-                AccountState accountState = (AccountState) obj;
+                AppState accountState = (AppState) obj;
                 T2.k_2.e("it", accountState);
                 LocalStore store = mainViewModel4.store;
                 Context context = store.context;
@@ -110,7 +110,7 @@ public final class NotificationAccessHandler implements S2.c_2 {
                 // Only the user-initiated flag, whether this app's own package has notification
                 // access, and the freshly loaded store entries come from this call. All other
                 // arguments are fixed values.
-                return AccountState.copy(accountState, false, false, false, null, null, null, null, null, null, false, null, null, null,
+                return AppState.copy(accountState, false, false, false, null, null, null, null, null, null, false, null, null, null,
                         null, false, false, false, false, false, null, null, null, null, null, null, null, false,
                         false, false, false, false, null, false, null, false, null, false, false, false, null,
                         false, false, z4, enabledPackages.contains(store.context.getPackageName()), mainViewModel4.store.load(),

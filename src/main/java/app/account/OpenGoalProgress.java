@@ -6,7 +6,7 @@ import com.alrolor.mobile.data.Goal;
  * Equality and hashCode depend only on goal, so two events for equal goals are treated as the same
  * event.
  */
-public final class OpenGoalProgress implements ProgressEvent {
+public final class OpenGoalProgress implements AccountAction {
     public final Goal goal;
 
     public OpenGoalProgress(Goal goal) {

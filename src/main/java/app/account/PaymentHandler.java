@@ -49,7 +49,7 @@ public final class PaymentHandler implements S2.c_2 {
                 return F2.o_2.a;
             case 1:
                 T2.k_2.e("it", (F2.o_2) obj);
-                CommandEvent commandEvent = new CommandEvent(26);
+                BillStateReducer commandEvent = new BillStateReducer(26);
                 MainViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.updateState(commandEvent);
                 // Switches to this account's group, then refreshes history after the command event
@@ -58,7 +58,7 @@ public final class PaymentHandler implements S2.c_2 {
                 mainViewModel2.refreshHistory();
                 return F2.o_2.a;
             case 2:
-                F2.m_2 triple = (F2.m_2) obj;
+                F2.m_2 triple = (F2.m_2) F2.m_2.of(obj);
                 T2.k_2.e("<destruct>", triple);
                 Bootstrap bootstrap = (Bootstrap) triple.a;
                 List list = (List) triple.b;

@@ -1,5 +1,10 @@
 package app.account
 
+import com.alrolor.mobile.data.PasswordResetCodeResponse
+import kotlin.coroutines.Continuation
+
 /** 申请忘记密码的重置码。 */
-internal suspend fun HomeViewModel.requestPasswordResetCode(account: String): AuthMessage =
-    repository.requestPasswordResetCode(account)
+class SubmitFeedbackJob(private val viewModel: MainViewModel, private val account: String, completion: Continuation<*>?) : suspend () -> PasswordResetCodeResponse {
+    override suspend fun invoke(): PasswordResetCodeResponse =
+    viewModel.repository.requestPasswordResetCode(account)
+}

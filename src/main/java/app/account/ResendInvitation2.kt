@@ -1,7 +1,10 @@
 package app.account
 
 import com.alrolor.mobile.data.RelationshipInvitation
+import kotlin.coroutines.Continuation
 
 /** 重发邀请。 */
-internal suspend fun HomeViewModel.resendInvitation2(invitation: RelationshipInvitation): InvitationTicket =
-    repository.resendInvitation(invitation.groupId, invitation.id)
+class ResendInvitationJob(private val viewModel: MainViewModel, private val invitation: RelationshipInvitation, completion: Continuation<*>?) : suspend () -> RelationshipInvitation {
+    override suspend fun invoke(): RelationshipInvitation =
+    viewModel.repository.resendInvitation(invitation.groupId, invitation.id)
+}

@@ -41,9 +41,9 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th = (Throwable) obj;
                 T2.k_2.e("error", th);
                 MainViewModel mainViewModel = this.viewModel;
-                // The error branches differ only in the number passed to ErrorNotifyAction. Keep
+                // The error branches differ only in the number passed to SaveErrorReducer. Keep
                 // each number tied to its index when moving cases.
-                mainViewModel.updateState(new ErrorNotifyAction(mainViewModel, th, 18));
+                mainViewModel.updateState(new SaveErrorReducer(mainViewModel, th, 18));
                 return F2.o_2.a;
             case 1:
                 RelationshipInvitation relationshipInvitation = (RelationshipInvitation) obj;
@@ -73,7 +73,7 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th2 = (Throwable) obj;
                 T2.k_2.e("error", th2);
                 MainViewModel mainViewModel3 = this.viewModel;
-                mainViewModel3.updateState(new ErrorNotifyAction(mainViewModel3, th2, 25));
+                mainViewModel3.updateState(new SaveErrorReducer(mainViewModel3, th2, 25));
                 return F2.o_2.a;
             case 3:
                 T2.k_2.e("it", (F2.o_2) obj);
@@ -85,7 +85,7 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th3 = (Throwable) obj;
                 T2.k_2.e("error", th3);
                 MainViewModel mainViewModel4 = this.viewModel;
-                mainViewModel4.updateState(new ErrorNotifyAction(mainViewModel4, th3, 0));
+                mainViewModel4.updateState(new SaveErrorReducer(mainViewModel4, th3, 0));
                 return F2.o_2.a;
             case 5:
                 T2.k_2.e("it", (RelationshipInvitation) obj);
@@ -98,7 +98,7 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th4 = (Throwable) obj;
                 T2.k_2.e("error", th4);
                 MainViewModel mainViewModel6 = this.viewModel;
-                mainViewModel6.updateState(new ErrorNotifyAction(mainViewModel6, th4, 6));
+                mainViewModel6.updateState(new SaveErrorReducer(mainViewModel6, th4, 6));
                 return F2.o_2.a;
             case 7:
                 List<Bill> list = (List) obj;
@@ -110,7 +110,7 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th5 = (Throwable) obj;
                 T2.k_2.e("error", th5);
                 MainViewModel mainViewModel7 = this.viewModel;
-                mainViewModel7.updateState(new ErrorNotifyAction(mainViewModel7, th5, 24));
+                mainViewModel7.updateState(new SaveErrorReducer(mainViewModel7, th5, 24));
                 return F2.o_2.a;
             case 9:
                 Bill bill = (Bill) obj;
@@ -124,18 +124,18 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th6 = (Throwable) obj;
                 T2.k_2.e("error", th6);
                 MainViewModel mainViewModel8 = this.viewModel;
-                mainViewModel8.updateState(new ErrorNotifyAction(mainViewModel8, th6, 8));
+                mainViewModel8.updateState(new SaveErrorReducer(mainViewModel8, th6, 8));
                 return F2.o_2.a;
             case 11:
                 T2.k_2.e("it", (F2.o_2) obj);
-                CommandEvent commandEvent = new CommandEvent(13);
+                BillStateReducer commandEvent = new BillStateReducer(13);
                 this.viewModel.updateState(commandEvent);
                 return F2.o_2.a;
             case 12:
                 Throwable th7 = (Throwable) obj;
                 T2.k_2.e("error", th7);
                 MainViewModel mainViewModel9 = this.viewModel;
-                mainViewModel9.updateState(new ErrorNotifyAction(mainViewModel9, th7, 15));
+                mainViewModel9.updateState(new SaveErrorReducer(mainViewModel9, th7, 15));
                 return F2.o_2.a;
             case 13:
                 // This branch takes a Throwable but, unlike the error branches, applies a fixed
@@ -148,13 +148,13 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th8 = (Throwable) obj;
                 T2.k_2.e("error", th8);
                 MainViewModel mainViewModel10 = this.viewModel;
-                mainViewModel10.updateState(new ErrorNotifyAction(mainViewModel10, th8, 26));
+                mainViewModel10.updateState(new SaveErrorReducer(mainViewModel10, th8, 26));
                 return F2.o_2.a;
             case 15:
                 Throwable th9 = (Throwable) obj;
                 T2.k_2.e("error", th9);
                 MainViewModel mainViewModel11 = this.viewModel;
-                mainViewModel11.updateState(new ErrorNotifyAction(mainViewModel11, th9, 16));
+                mainViewModel11.updateState(new SaveErrorReducer(mainViewModel11, th9, 16));
                 return F2.o_2.a;
             case 16:
                 RelationshipInvitation relationshipInvitation2 = (RelationshipInvitation) obj;
@@ -179,17 +179,17 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th10 = (Throwable) obj;
                 T2.k_2.e("error", th10);
                 MainViewModel mainViewModel13 = this.viewModel;
-                mainViewModel13.updateState(new ErrorNotifyAction(mainViewModel13, th10, 28));
+                mainViewModel13.updateState(new SaveErrorReducer(mainViewModel13, th10, 28));
                 return F2.o_2.a;
             case 18:
                 Throwable th11 = (Throwable) obj;
                 T2.k_2.e("error", th11);
                 MainViewModel mainViewModel14 = this.viewModel;
-                mainViewModel14.updateState(new ErrorNotifyAction(mainViewModel14, th11, 1));
+                mainViewModel14.updateState(new SaveErrorReducer(mainViewModel14, th11, 1));
                 return F2.o_2.a;
             case 19:
                 T2.k_2.e("it", (F2.o_2) obj);
-                final IntentEvent intentEvent = new IntentEvent(21);
+                final AccountStateReducer intentEvent = new AccountStateReducer(21);
                 final MainViewModel mainViewModel15 = this.viewModel;
                 // The intent event is applied before switchGroup, so the two updates reach state
                 // in this order.
@@ -200,7 +200,7 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th12 = (Throwable) obj;
                 T2.k_2.e("error", th12);
                 MainViewModel mainViewModel16 = this.viewModel;
-                mainViewModel16.updateState(new ErrorNotifyAction(mainViewModel16, th12, 7));
+                mainViewModel16.updateState(new SaveErrorReducer(mainViewModel16, th12, 7));
                 return F2.o_2.a;
             case 21:
                 Bill bill2 = (Bill) obj;
@@ -213,7 +213,7 @@ public final class ResultHandler implements S2.c_2 {
                 T2.k_2.e("error", th13);
                 MainViewModel mainViewModel17 = this.viewModel;
                 // Branches 22 and 24 report through ErrorSnackbarAction instead of
-                // ErrorNotifyAction.
+                // SaveErrorReducer.
                 mainViewModel17.updateState(new ErrorSnackbarAction(mainViewModel17, th13, 5));
                 return F2.o_2.a;
             case 23:
@@ -238,18 +238,18 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th15 = (Throwable) obj;
                 T2.k_2.e("error", th15);
                 MainViewModel mainViewModel19 = this.viewModel;
-                mainViewModel19.updateState(new ErrorNotifyAction(mainViewModel19, th15, 13));
+                mainViewModel19.updateState(new SaveErrorReducer(mainViewModel19, th15, 13));
                 return F2.o_2.a;
             case 27:
                 Throwable th16 = (Throwable) obj;
                 T2.k_2.e("error", th16);
                 MainViewModel mainViewModel20 = this.viewModel;
-                mainViewModel20.updateState(new ErrorNotifyAction(mainViewModel20, th16, 9));
+                mainViewModel20.updateState(new SaveErrorReducer(mainViewModel20, th16, 9));
                 return F2.o_2.a;
             case 28:
                 File file = (File) obj;
                 T2.k_2.e("file", file);
-                IntentEvent intentEvent2 = new IntentEvent(13);
+                AccountStateReducer intentEvent2 = new AccountStateReducer(13);
                 EventChannel mainViewModel21 = this.viewModel;
                 mainViewModel21.updateState(intentEvent2);
                 // State is updated first, then the share event carrying the exported file is sent.
@@ -261,7 +261,7 @@ public final class ResultHandler implements S2.c_2 {
                 Throwable th17 = (Throwable) obj;
                 T2.k_2.e("error", th17);
                 MainViewModel mainViewModel22 = this.viewModel;
-                mainViewModel22.updateState(new ErrorNotifyAction(mainViewModel22, th17, 11));
+                mainViewModel22.updateState(new SaveErrorReducer(mainViewModel22, th17, 11));
                 return F2.o_2.a;
         }
     }

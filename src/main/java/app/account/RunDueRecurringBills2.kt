@@ -1,11 +1,15 @@
 package app.account
 
-class RunDueRecurringBills2(
+import com.alrolor.mobile.data.RunDueRecurringBills
+import kotlin.coroutines.Continuation
+
+class FetchGroupMembers(
     private val viewModel: MainViewModel,
     private val date: String,
-) {
+    completion: Continuation<*>?,
+) : suspend () -> RunDueRecurringBills {
     /**
-     * The date string is passed unparsed; the Int comes straight from the repository.
+     * The group id is passed as given; the result comes straight from the repository.
      */
-    suspend operator fun invoke(): Int = viewModel.repository.runDueRecurringBills(date)
+    override suspend fun invoke(): RunDueRecurringBills = viewModel.repository.runDueRecurringBills(date)
 }

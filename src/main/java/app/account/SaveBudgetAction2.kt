@@ -1,8 +1,12 @@
 package app.account
 
 import com.alrolor.mobile.data.SaveBudget
+import com.alrolor.mobile.data.BudgetSummary
+import kotlin.coroutines.Continuation
 
 /**
  * Thin wrapper: the repository's result or exception reaches the caller unchanged.
  */
-private suspend fun saveBudget(viewModel: MainViewModel, input: SaveBudget) = viewModel.repository.saveBudget(input)
+class SaveBudgetJob(private val viewModel: MainViewModel, private val input: SaveBudget, completion: Continuation<*>?) : suspend () -> BudgetSummary {
+    override suspend fun invoke() = viewModel.repository.saveBudget(input)
+}

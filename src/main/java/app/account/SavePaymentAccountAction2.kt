@@ -2,8 +2,10 @@ package app.account
 
 import com.alrolor.mobile.data.PaymentAccount
 import com.alrolor.mobile.data.SavePaymentAccount
+import kotlin.coroutines.Continuation
 
-private suspend fun savePaymentAccount(viewModel: MainViewModel, input: SavePaymentAccount): PaymentAccount {
+class SavePaymentAccountJob(private val viewModel: MainViewModel, private val input: SavePaymentAccount, completion: Continuation<*>?) : suspend () -> PaymentAccount {
+    override suspend fun invoke(): PaymentAccount {
     // A null editing account means this save creates a new one.
     val editing = viewModel.state.value.editingPaymentAccount
     return if (editing != null) {
@@ -12,4 +14,4 @@ private suspend fun savePaymentAccount(viewModel: MainViewModel, input: SavePaym
     } else {
         viewModel.repository.createPaymentAccount(input)
     }
-}
+} }

@@ -1,6 +1,11 @@
 package app.account
 
+import com.alrolor.mobile.data.RelationshipInvitation
+import kotlin.coroutines.Continuation
+
 /**
  * target and message are forwarded unchanged; no validation happens here.
  */
-private suspend fun sendInvitation(viewModel: MainViewModel, target: String, message: String) = viewModel.repository.sendInvitation(target, message)
+class InviteMemberJob(private val viewModel: MainViewModel, private val target: String, private val message: String, completion: Continuation<*>?) : suspend () -> RelationshipInvitation {
+    override suspend fun invoke() = viewModel.repository.sendInvitation(target, message)
+}

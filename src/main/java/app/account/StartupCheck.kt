@@ -1,10 +1,12 @@
 package app.account
 
 import api.endpoint.ApiEndpoint
+import api.endpoint.AppUpdateInfo
+import kotlin.coroutines.Continuation
 
-class StartupCheck {
+class LoadDataTask(kind: Int, completion: Continuation<*>?) : suspend () -> AppUpdateInfo? {
     /**
      * Uses the shared endpoint instance rather than the view model's repository.
      */
-    suspend operator fun invoke(): AppAccess = ApiEndpoint.instance.fetchAccess()
+    override suspend fun invoke(): AppUpdateInfo? = ApiEndpoint.fetchAccess()
 }

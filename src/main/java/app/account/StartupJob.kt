@@ -4,12 +4,23 @@ import com.alrolor.mobile.data.BillCategory
 import com.alrolor.mobile.data.Bootstrap
 import com.alrolor.mobile.data.PaymentAccount
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/** The job MainViewModel launches to load a group: startupJob in a scope of its own. */
+class SelectGroupTask(
+    private val container: MainViewModel,
+    private val month: String?,
+    completion: Continuation<*>?,
+) : suspend () -> Triple<Bootstrap, List<BillCategory>, List<PaymentAccount>> {
+    override suspend fun invoke() = coroutineScope { startupJob(this, container, month) }
+}
 
 internal suspend fun startupJob(
     scope: CoroutineScope,
-    container: AppContainer,
-    month: String,
+    container: MainViewModel,
+    month: String?,
 ): Triple<Bootstrap, List<BillCategory>, List<PaymentAccount>> {
     // All three loads start at once in scope, so the wait is the slowest one.
     val bootstrapDeferred = scope.async { container.repository.bootstrap(month) }

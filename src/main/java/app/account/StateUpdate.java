@@ -1,7 +1,6 @@
 package app.account;
 
 import collections.CollectionUtils;
-import functions.Transform;
 import runtime.Checks;
 
 import java.util.Set;
@@ -10,22 +9,22 @@ import java.util.Set;
  * Turns one AppState into the next. kind decides which event type source is cast to and which
  * fields change; every other field comes from the current state through the copy masks.
  */
-public final class StateUpdate implements Transform {
+public final class StateUpdate implements S2.c_2 {
     public final int kind;
-    public final ProgressEvent source;
+    public final AccountAction source;
 
     /**
      * kind and source must match: 0 SetAuthMode, 1 SetConsentAccepted, 2 EditPaymentAccount, 3
      * SelectTab, 4 SetImportedBillSelected, any other value OpenEditBill. A mismatch throws
      * ClassCastException in apply.
      */
-    public StateUpdate(ProgressEvent progressEvent, int i) {
+    public StateUpdate(AccountAction progressEvent, int i) {
         this.kind = i;
         this.source = progressEvent;
     }
 
-    @Override // functions.Transform
-    public final Object apply(Object obj) {
+    @Override // S2.c_2
+    public final Object g(Object obj) {
         int i = this.kind;
         AppState appState = (AppState) obj;
         switch (i) {

@@ -7,7 +7,7 @@ import com.alrolor.mobile.data.NewBill;
 /**
  * Event applying new input to a bill; equal only when both fields match.
  */
-public final class UpdateBill implements ProgressEvent {
+public final class UpdateBill implements AccountAction {
     public final Bill bill;
 
     public final NewBill input;

@@ -5,7 +5,7 @@ import checks.Args;
 /**
  * Event carrying the new nickname and phone; both must be non-null.
  */
-public final class UpdateProfile implements ProgressEvent {
+public final class UpdateProfile implements AccountAction {
     public final String nickname;
 
     public final String phone;

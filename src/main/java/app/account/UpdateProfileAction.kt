@@ -1,11 +1,16 @@
 package app.account
 
+import com.alrolor.mobile.data.User
+import kotlin.coroutines.Continuation
+
 /**
- * Resends the current avatar, null without a user; a blank displayName becomes null.
+ * Resends the current avatar, null without a user; a blank phone becomes null.
  */
-private suspend fun updateProfile(viewModel: MainViewModel, nickname: String, displayName: String) =
+class UpdateProfileAction(private val viewModel: MainViewModel, private val nickname: String, private val phone: String, completion: Continuation<*>?) : suspend () -> User {
+    override suspend fun invoke() =
     viewModel.repository.updateProfile(
         nickname = nickname,
         avatar = viewModel.state.value.user?.avatar,
-        displayName = displayName.takeIf { it.isNotBlank() },
+        phone = phone.takeIf { it.isNotBlank() },
     )
+}

@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * Event for uploading a file as a bill attachment; all five fields take part in equality.
  */
-public final class UploadBillAttachment implements ProgressEvent {
+public final class UploadBillAttachment implements AccountAction {
     public final File file;
 
     public final File originalFile;

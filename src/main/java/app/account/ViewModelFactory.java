@@ -2,9 +2,9 @@ package app.account;
 
 import android.content.Context;
 
-import app.core.CoreService;
-import app.local.LocalService;
+import app.navigation.Navigator;
 import app.pdf.PdfPageRenderer;
+import app.storage.LocalStore;
 import app.theme.ThemeDataStore;
 import app.theme.ThemeViewModel;
 import app.util.StringBuilders;
@@ -25,7 +25,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
     }
 
     @Override
-    public final androidx.lifecycle.W_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         Object obj;
         int i = this.kind;
         Context context = this.context;
@@ -44,10 +44,10 @@ public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
                 PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(applicationContext2);
                 Context applicationContext3 = context.getApplicationContext();
                 T2.k_2.d("getApplicationContext(...)", applicationContext3);
-                CoreService coreService = new CoreService(applicationContext3, (byte) 0);
+                Navigator coreService = new Navigator(applicationContext3, (byte) 0);
                 Context applicationContext4 = context.getApplicationContext();
                 T2.k_2.d("getApplicationContext(...)", applicationContext4);
-                return new MainViewModel(alroLorRepository, authSession, pdfPageRenderer, coreService, new LocalService(applicationContext4));
+                return new MainViewModel(alroLorRepository, authSession, pdfPageRenderer, coreService, new LocalStore(applicationContext4));
             default:
                 Context applicationContext5 = context.getApplicationContext();
                 T2.k_2.d("getApplicationContext(...)", applicationContext5);
@@ -56,7 +56,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
     }
 
     @Override
-    public final androidx.lifecycle.W_2 b(Class cls, P1.c_2 cVar) {
+    public final androidx.lifecycle.ViewModel b(Class cls, P1.c_2 cVar) {
         switch (this.kind) {
             case 0:
                 return a(cls);
@@ -66,7 +66,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
     }
 
     @Override
-    public final androidx.lifecycle.W_2 c(T2.e_2 modelClass, P1.c_2 extras) {
+    public final androidx.lifecycle.ViewModel c(T2.e_2 modelClass, P1.c_2 extras) {
         // Delegates to StringBuilders.createViewModel with this factory.
         return StringBuilders.createViewModel(this, modelClass, extras);
     }

@@ -6,7 +6,7 @@ import support.DataClasses;
 /**
  * Event requesting a policy by its type string; equality follows type alone.
  */
-public final class ViewPolicy implements ProgressEvent {
+public final class ViewPolicy implements AccountAction {
     public final String type;
 
     public ViewPolicy(String type) {

@@ -220,6 +220,39 @@ public final class BillParser {
         return bills;
     }
 
+    // Cells of one CSV line; none for a blank line. A quoted cell may hold commas, and "" inside
+    // quotes is one quote.
+    public final List parseLine(String line) {
+        ArrayList cells = new ArrayList();
+        if (Strings.isBlank(line)) {
+            return cells;
+        }
+        StringBuilder cell = new StringBuilder();
+        boolean quoted = false;
+        for (int index = 0; index < line.length(); index++) {
+            char c = line.charAt(index);
+            if (quoted) {
+                if (c != '"') {
+                    cell.append(c);
+                } else if (index + 1 < line.length() && line.charAt(index + 1) == '"') {
+                    cell.append('"');
+                    index++;
+                } else {
+                    quoted = false;
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == ',') {
+                cells.add(cell.toString());
+                cell.setLength(0);
+            } else {
+                cell.append(c);
+            }
+        }
+        cells.add(cell.toString());
+        return cells;
+    }
+
     public final ArrayList parseFile(FileInputStream fileInputStream, String source, String fileName) throws IOException, ParserConfigurationException, SAXException {
         List rows;
         byte[] readBytes = ByteStreams.readBytes(fileInputStream);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 abstract class EventChannel<S>(initial: S) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(initial)
+    val state: h3.V_2<S> = h3.V_2.of(MutableStateFlow(initial))
 
     private val effectChannel = Channel<Any>(Channel.UNLIMITED)
 
@@ -29,11 +29,13 @@ abstract class EventChannel<S>(initial: S) : ViewModel() {
 
     fun initialize(action: Any) = dispatch(action)
 
-    fun update(reducer: (S) -> S) = state.update(reducer)
+    /** The reducer's result is the new state; Java reducers are typed (Any?) -> Any?. */
+    @Suppress("UNCHECKED_CAST")
+    fun update(reducer: (S) -> Any?) = state.update { reducer(it) as S }
 
-    fun updateState(reducer: (S) -> S) = update(reducer)
+    fun updateState(reducer: (S) -> Any?) = update(reducer)
 
-    fun setState(reducer: (S) -> S) = update(reducer)
+    fun setState(reducer: (S) -> Any?) = update(reducer)
 
     fun sendEffect(effect: Any) {
         effectChannel.trySend(effect)
@@ -42,7 +44,7 @@ abstract class EventChannel<S>(initial: S) : ViewModel() {
     /** A reducer updates the state, an effect goes to the screen, anything else is an action. */
     @Suppress("UNCHECKED_CAST")
     fun sendEvent(event: Any) = when (event) {
-        is Function1<*, *> -> update(event as (S) -> S)
+        is Function1<*, *> -> update(event as (S) -> Any?)
         is UiEffect -> sendEffect(event)
         else -> dispatch(event)
     }
@@ -57,10 +59,10 @@ abstract class EventChannel<S>(initial: S) : ViewModel() {
         @JvmStatic
         fun <T> launch(
             viewModel: EventChannel<*>,
-            before: (() -> Unit)?,
+            before: (() -> Any?)?,
             job: suspend () -> T,
-            onSuccess: (T) -> Unit,
-            onError: (Throwable) -> Unit,
+            onSuccess: (T) -> Any?,
+            onError: (Throwable) -> Any?,
             mask: Int,
         ) {
             if (mask and 1 == 0) before?.invoke()

@@ -24,7 +24,7 @@ public final class SetModeSaver extends L2.j_2 implements S2.e_2 {
   public final Object invoke(Object p1, Object p2) {
     // A fresh copy is bound to p1 and run at once; whatever invokeSuspend returns is dropped, and
     // Unit is returned.
-    SetModeSaver saver = (SetModeSaver) create((H1.b_2) p1, (J2.d_2) p2);
+    SetModeSaver saver = (SetModeSaver) create((H1.b_2) H1.b_2.of(p1), (J2.d_2) J2.d_2.of(p2));
     F2.o_2 unit = F2.o_2.a;
     saver.invokeSuspend(unit);
     return unit;

@@ -23,7 +23,7 @@ public final class SetPaletteSaver extends L2.j_2 implements S2.e_2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     // A fresh copy is bound to p1 and run at once; its result is dropped, and Unit is returned.
-    SetPaletteSaver saver = (SetPaletteSaver) create((H1.b_2) p1, (J2.d_2) p2);
+    SetPaletteSaver saver = (SetPaletteSaver) create((H1.b_2) H1.b_2.of(p1), (J2.d_2) J2.d_2.of(p2));
     F2.o_2 unit = F2.o_2.a;
     saver.invokeSuspend(unit);
     return unit;

@@ -24,7 +24,7 @@ public final class SettingsUpdater extends L2.j_2 implements S2.e_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    SettingsUpdater updater = (SettingsUpdater) create((ThemeSettings) p1, (J2.d_2) p2);
+    SettingsUpdater updater = (SettingsUpdater) create((ThemeSettings) p1, (J2.d_2) J2.d_2.of(p2));
     F2.o_2 unit = F2.o_2.a;
     updater.invokeSuspend(unit);
     return unit;

@@ -1,6 +1,8 @@
 package app.bill.state
 
 import app.account.AppState
+import app.account.copy
+import app.bill.compose.recalculateSummary
 import app.theme.ThemeViewModel
 import app.theme.SetPrivacyMode
 import com.alrolor.mobile.data.BillRefundResponse
@@ -40,8 +42,8 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                 val b = data as RelationshipData
                 return state.copy(
                     loading = false,
-                    externalRelationships = true,
-                    trustedGroups = b.groups,
+                    relationshipOpen = true,
+                    groups = b.groups,
                     receivedInvitations = b.received,
                     sentInvitations = b.sent,
                 )
@@ -52,9 +54,9 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                 val state = p1 as AppState
                 return state.copy(
                     loading = true,
-                    importStatus = "",
-                    importProcessedCount = 0,
-                    importTotalCount = (data as ArrayList<*>).size,
+                    error = "",
+                    importProgressCompleted = 0,
+                    importProgressTotal = (data as ArrayList<*>).size,
                 )
             }
             4 -> {
@@ -65,18 +67,18 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                 val bill = b.toDraft()
                 return state.copy(
                     loading = false,
-                    statusMessage = if (b.confidence < 0.65) "已生成草稿，请核对金额和分类"
+                    message = if (b.confidence < 0.65) "已生成草稿，请核对金额和分类"
                     else "已识别，请确认后保存",
-                    shouldOpenAdd = true,
-                    draftBill = bill,
+                    addBillOpen = true,
+                    billDraft = bill,
                 )
             }
             5 -> {
                 val state = p1 as AppState
                 // Without a bootstrap there are no bills to update, so only loading and
-                // refundTarget are cleared.
+                // editingBill are cleared.
                 val bootstrap = state.bootstrap
-                    ?: return state.copy(loading = false, refundTarget = null)
+                    ?: return state.copy(loading = false, editingBill = null)
                 // Example: bills [A, B] with a refund R of A become [R, A', B], and the summary is
                 // recalculated from that list.
                 val b = data as BillRefundResponse
@@ -88,10 +90,10 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                     loading = false,
                     bootstrap = bootstrap.copy(
                         bills = updated,
-                        summary = recalculateSummary(bootstrap.budget, updated),
+                        budget = recalculateSummary(bootstrap.budget, updated),
                     ),
-                    statusMessage = "退款已记入，原账单已关联",
-                    refundTarget = null,
+                    message = "退款已记入，原账单已关联",
+                    editingBill = null,
                 )
             }
             6 -> {
@@ -106,22 +108,23 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                 }
                 return state.copy(
                     loading = false,
-                    statusMessage = statusMessage,
+                    message = statusMessage,
                 )
             }
             7 -> {
                 val state = p1 as AppState
                 val b = data as RestoredData
                 val user = b.user
-                // Every restore resets biometricUnlocked to false, whatever it was before.
+                // Every restore resets biometricLoginReady to false, whatever it was before.
                 return state.copy(
-                    isBooting = true,
+                    checkingSession = false,
+                    authenticated = true,
                     user = user,
                     bootstrap = b.bootstrap,
-                    biometricUnlocked = false,
-                    biometricLockEnabled = b.biometricEnabled,
+                    biometricLoginReady = false,
+                    biometricEnabled = b.biometricEnabled,
                     categories = b.categories,
-                    accounts = b.accounts,
+                    paymentAccounts = b.accounts,
                 )
             }
             8 -> {
@@ -129,8 +132,8 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                 return state.copy(
                     loading = false,
                     user = data as User,
-                    statusMessage = "资料已保存",
-                    profileEditorOpen = false,
+                    message = "资料已保存",
+                    editProfileOpen = false,
                 )
             }
             9 -> {
@@ -146,9 +149,9 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                     bootstrap = bootstrap?.copy(
                         bills = updatedBills,
                         recurringBills = b.recurringBills,
-                        summary = recalculateSummary(bootstrap.budget, updatedBills),
+                        budget = recalculateSummary(bootstrap.budget, updatedBills),
                     ),
-                    statusMessage = if (b.postedCount == 0) "今天没有待入账项目"
+                    message = if (b.postedCount == 0) "今天没有待入账项目"
                     else "${b.postedCount} 笔固定账单已入账",
                 )
             }
@@ -156,16 +159,16 @@ class StateReducer(val kind: Int, val data: Any?) : (Any?) -> Any? {
                 val state = p1 as AppState
                 return state.copy(
                     loading = false,
-                    currentPolicy = data as Policy,
+                    policy = data as Policy,
                 )
             }
             else -> {
-                // Every kind outside 0 to 10 treats p1 as a graphics layer scope and passes the
-                // current float to g and h.
+                // Every kind outside 0 to 10 treats p1 as a graphics layer scope and scales it by
+                // the current float on both axes.
                 val block = p1 as GraphicsLayerScope
                 val state = data as State<Float>
-                block.g(state.value)
-                block.h(state.value)
+                block.scaleX = state.value
+                block.scaleY = state.value
                 return Unit
             }
         }

@@ -4,15 +4,15 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.account.AppState
-import app.account.AppStateChange
-import app.account.BillCategoryUpdate
-import app.account.CollageRequest
+import app.account.BillCategoryReducer
+import app.account.GenerateMemoryCollage
 import app.account.ImportBillFiles
 import app.account.ImportBillFilesFailed
 import app.account.ImportReviewUpdate
 import app.account.MainViewModel
 import app.account.PaymentAccountReducer
 import app.account.RecurringBillUpdate
+import app.account.copy
 import app.bill.ImportedBill
 import com.alrolor.mobile.data.Bill
 import com.alrolor.mobile.data.BillCategory
@@ -22,6 +22,7 @@ import com.alrolor.mobile.data.Membership
 import com.alrolor.mobile.data.MemoryCollage
 import com.alrolor.mobile.data.PaymentAccount
 import com.alrolor.mobile.data.PaymentOrder
+import com.alrolor.mobile.data.PaymentPlan
 import com.alrolor.mobile.data.RecurringBill
 import com.alrolor.mobile.data.RelationshipInvitation
 import com.alrolor.mobile.data.SaveBudget
@@ -65,22 +66,22 @@ internal fun paymentAccountSaved(viewModel: MainViewModel, account: PaymentAccou
 }
 
 internal fun invitationAccepted(viewModel: MainViewModel, invite: RelationshipInvitation): (RelationshipInvitation) -> Unit = {
-    viewModel.updateState(AppStateChange(8))
-    viewModel.selectGroup(invite.groupId)
+    viewModel.updateState(BillStateMapper(8))
+    MainViewModel.switchGroup(viewModel, invite.groupId, false, null, 6)
 }
 
 /**
  * The collage is applied only if the bill being edited is still the one the request was made for.
  * Otherwise editingBill is left as it is.
  */
-internal fun memoryCollageApplied(request: CollageRequest, memory: MemoryCollage): (AppState) -> AppState = { state: AppState ->
+internal fun memoryCollageApplied(request: GenerateMemoryCollage, memory: MemoryCollage): (AppState) -> AppState = { state: AppState ->
     state.copy(
-        isLoading = false,
-        statusMessage = "回忆页已生成，保存修改后写入账本",
+        loading = false,
+        message = "回忆页已生成，保存修改后写入账本",
         editingBill = state.editingBill?.takeIf { it.id == request.bill.id }?.copy(
-            memoryImageUrl = memory.imageUrl,
-            sourceImageUrl = memory.sourceUrl,
-            aiStatus = "collage"
+            attachmentUrl = memory.imageUrl,
+            attachmentOriginalUrl = memory.sourceUrl,
+            attachmentType = "collage"
         ) ?: state.editingBill
     )
 }
@@ -91,8 +92,8 @@ internal fun memoryCollageApplied(request: CollageRequest, memory: MemoryCollage
  */
 internal fun paymentResultChecked(order: PaymentOrder, resultCode: String): (AppState) -> AppState = { state: AppState ->
     state.copy(
-        isLoading = false,
-        statusMessage = if (order.status != "PAID" && order.status != "PARTIALLY_REFUNDED") {
+        loading = false,
+        message = if (order.status != "PAID" && order.status != "PARTIALLY_REFUNDED") {
             // 6001: the payment sheet was closed by the user
             if (resultCode == "6001") "你已取消付款" else "付款结果仍在确认，请稍后刷新，不要重复付款"
         } else {
@@ -111,14 +112,14 @@ internal fun goalContributionSaved(contribution: GoalContribution, goalId: Strin
     val updatedGoals = bootstrap?.goals?.map { goal ->
         if (goal.id == goalId) goal.copy(currentAmount = contribution.amount + goal.currentAmount) else goal
     } ?: emptyList()
-    val currentGoal = state.goal
+    val currentGoal = state.editingGoal
     state.copy(
-        isLoading = false,
+        loading = false,
         bootstrap = bootstrap?.copy(goals = updatedGoals),
-        goal = currentGoal?.takeIf { it.id != goalId }
+        editingGoal = currentGoal?.takeIf { it.id != goalId }
             ?: currentGoal?.copy(currentAmount = contribution.amount + currentGoal.currentAmount),
         goalContributions = listOf(contribution) + state.goalContributions,
-        statusMessage = "已存入 ${contribution.amount}"
+        message = "已存入 ${contribution.amount}"
     )
 }
 
@@ -127,15 +128,15 @@ internal fun goalContributionSaved(contribution: GoalContribution, goalId: Strin
  */
 internal fun budgetSaved(summary: BudgetSummary, saved: SaveBudget): (AppState) -> AppState = { state: AppState ->
     state.copy(
-        isLoading = false,
+        loading = false,
         bootstrap = state.bootstrap?.copy(budget = summary),
-        statusMessage = if (saved.category.isBlank()) "本月预算已夹进手账" else "${saved.category}预算已保存",
-        isSavingBudget = false
+        message = if (saved.category.isBlank()) "本月预算已夹进手账" else "${saved.category}预算已保存",
+        budgetEditorOpen = false
     )
 }
 
-internal fun membershipsLoaded(memberships: List<Membership>, currentMembership: Membership?): (AppState) -> AppState = { state: AppState ->
-    state.copy(memberships = memberships, currentMembership = currentMembership)
+internal fun membershipsLoaded(memberships: List<PaymentPlan>, currentMembership: Membership): (AppState) -> AppState = { state: AppState ->
+    state.copy(paymentPlans = memberships, membership = currentMembership)
 }
 
 internal fun budgetSummaryLoaded(viewModel: MainViewModel, saved: SaveBudget): (BudgetSummary) -> Unit = { summary ->
@@ -143,7 +144,7 @@ internal fun budgetSummaryLoaded(viewModel: MainViewModel, saved: SaveBudget): (
 }
 
 internal fun billCategorySaved(viewModel: MainViewModel, category: BillCategory): (Unit) -> Unit = {
-    viewModel.updateState(BillCategoryUpdate(category, 0))
+    viewModel.updateState(BillCategoryReducer(category, 0))
 }
 
 /**
@@ -176,11 +177,25 @@ internal fun billFilesPicked(viewModel: MainViewModel, context: Context): (List<
                 }
                 file
             }
-            viewModel.sendEvent(ImportBillFiles(files))
+            viewModel.sendEvent(ImportBillFiles(ArrayList(files)))
         }.onFailure {
             // One unreadable document aborts the batch: a single failed event is sent and no files
             // are imported.
             viewModel.sendEvent(ImportBillFilesFailed)
         }
     }
+}
+
+/**
+ * A state update that the Java callbacks build by kind from two values: 5 memoryCollageApplied, 6
+ * paymentResultChecked, 7 goalContributionSaved, 9 membershipsLoaded.
+ */
+class AppStateReducer(private val kind: Int, private val first: Any?, private val second: Any?) : (AppState) -> AppState {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: AppState): AppState = when (kind) {
+        5 -> memoryCollageApplied(first as GenerateMemoryCollage, second as MemoryCollage)
+        6 -> paymentResultChecked(first as PaymentOrder, second as String)
+        7 -> goalContributionSaved(first as GoalContribution, second as String)
+        else -> membershipsLoaded(first as List<PaymentPlan>, second as Membership)
+    }(state)
 }

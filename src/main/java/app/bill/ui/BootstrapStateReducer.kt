@@ -4,7 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import app.account.AppState
 import app.account.AppTab
-import app.budget.recalculateBudgetSummary
+import app.account.copy
+import app.bill.compose.recalculateSummary
 import com.alrolor.mobile.data.Bill
 import com.alrolor.mobile.data.GoalContribution
 import com.alrolor.mobile.data.Insight
@@ -14,13 +15,13 @@ internal fun lazyRowContent(list: List<Bill>): LazyListScope.() -> Unit = {
 }
 
 /**
- * Only insightsLoading is cleared, so isLoading is left as it was.
+ * Only refreshing is cleared, so loading is left as it was.
  */
 internal fun insightsUpdated(houseSpiritLogs: List<Insight>): (AppState) -> AppState = { state: AppState ->
     state.copy(
-        insightsLoading = false,
-        statusMessage = "关系洞察已更新",
-        bootstrap = state.bootstrap?.copy(houseSpiritLogs = houseSpiritLogs),
+        refreshing = false,
+        message = "关系洞察已更新",
+        bootstrap = state.bootstrap?.copy(insights = houseSpiritLogs),
     )
 }
 
@@ -32,21 +33,34 @@ internal fun billsImported(incomingBills: List<Bill>): (AppState) -> AppState = 
     val bootstrap = state.bootstrap
     val mergedBills = incomingBills + (bootstrap?.bills ?: emptyList())
     state.copy(
-        isLoading = false,
-        activeTab = AppTab.BILLS,
-        statusMessage = "已导入 ${incomingBills.size} 笔账单",
+        loading = false,
+        selectedTab = AppTab.BILLS,
+        message = "已导入 ${incomingBills.size} 笔账单",
         bootstrap = bootstrap?.copy(
             bills = mergedBills,
-            budget = recalculateBudgetSummary(bootstrap.budget, mergedBills)
+            budget = recalculateSummary(bootstrap.budget, mergedBills)
         ),
         importedBills = emptyList(),
-        importedBillIds = emptySet(),
+        selectedImportedBillIds = emptySet(),
         importFileName = "",
-        importProgress = 0,
-        importTotal = 0
+        importProgressCompleted = 0,
+        importProgressTotal = 0
     )
 }
 
 internal fun goalContributionsLoaded(contributions: List<GoalContribution>): (AppState) -> AppState = { state: AppState ->
-    state.copy(isLoading = false, goalContributions = contributions)
+    state.copy(loading = false, goalContributions = contributions)
+}
+
+/**
+ * A state update that the Java callbacks build by kind from a list: 1 insightsUpdated, 2
+ * billsImported, 3 goalContributionsLoaded.
+ */
+class BootstrapStateReducer(private val kind: Int, private val list: List<*>) : (AppState) -> AppState {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: AppState): AppState = when (kind) {
+        1 -> insightsUpdated(list as List<Insight>)
+        2 -> billsImported(list as List<Bill>)
+        else -> goalContributionsLoaded(list as List<GoalContribution>)
+    }(state)
 }

@@ -1,18 +1,14 @@
 package app.bill.ui2;
 
-import B.A_2;
-
 import F2.o_2;
 
 import com.alrolor.mobile.data.Bill;
 
-import content.LazyItemContent;
-
-import state.BillDetailState;
+import app.account.AppState;
 
 /**
- * variant selects the job. Variants 0 and 1 filter bills by getOccurredAt(), 2 and 3 copy a
- * BillDetailState, and any other value adds a lazy list item.
+ * variant selects the job. Variants 0 and 1 filter bills by getOccurredAt(), 2 and 3 copy an
+ * AppState. The lazy list item that shared this class is BillFilterItems.
  */
 public final class BillFilterLambda implements S2.c_2 {
     public final int variant;
@@ -52,32 +48,23 @@ public final class BillFilterLambda implements S2.c_2 {
                 }
             case 2:
                 {
-                    BillDetailState state = (BillDetailState) o1;
+                    AppState state = (AppState) o1;
                     // String.concat throws NullPointerException on a null keyword, so variants 2
                     // and 3 need a non-null one.
-                    return BillDetailState.copy$default(state, false, false, false, null, null, null, null, null,
+                    return AppState.copy$default(state, false, false, false, null, null, null, null, null,
                             "邀请已重新寄出".concat(this.$keyword), false, null, null, null, null,
-                            false, false, false, false, false, null, null, null, null, null, null, null, false, false,
-                            false, false, false, null, false, null, false, null, false, false, false, null, false,
-                            false, false, false, null, false, null, null, null, 0, 0, -517, 2097151);
-                }
-            case 3:
-                {
-                    BillDetailState state = (BillDetailState) o1;
-                    return BillDetailState.copy$default(state, false, false, false, null, null, null, null, null,
-                            "邀请邮件已寄出".concat(this.$keyword), false, null, null, null, null,
                             false, false, false, false, false, null, null, null, null, null, null, null, false, false,
                             false, false, false, null, false, null, false, null, false, false, false, null, false,
                             false, false, false, null, false, null, null, null, 0, 0, -517, 2097151);
                 }
             default:
                 {
-                    C.i_2 lazyListScope = (C.i_2) o1;
-                    // The keyword goes to LazyItemContent together with 6, and a new wrapper is
-                    // built on every call.
-                    LazyItemContent itemContent = new LazyItemContent(this.$keyword, 6);
-                    A_2.p(lazyListScope, new e0.a_2(itemContent, true, -1594278773));
-                    return o_2.a;
+                    AppState state = (AppState) o1;
+                    return AppState.copy$default(state, false, false, false, null, null, null, null, null,
+                            "邀请邮件已寄出".concat(this.$keyword), false, null, null, null, null,
+                            false, false, false, false, false, null, null, null, null, null, null, null, false, false,
+                            false, false, false, null, false, null, false, null, false, false, false, null, false,
+                            false, false, false, null, false, null, null, null, 0, 0, -517, 2097151);
                 }
         }
     }

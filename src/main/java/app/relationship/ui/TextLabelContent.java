@@ -8,7 +8,7 @@ import S.e2_2;
 import S2.Function1;
 import S2.Function2;
 import V0.FontWeight;
-import app.bill.ui2.BillFilterLambda;
+import app.bill.ui2.BillFilterItems;
 import i0.Modifier;
 
 /**
@@ -93,7 +93,7 @@ public final class TextLabelContent implements Function2 {
                     boolean changed = composer5.g(this.text);
                     Object remembered = composer5.L();
                     if (changed || remembered == W.l_2.a) {
-                        remembered = new BillFilterLambda(this.text, 4);
+                        remembered = new BillFilterItems(this.text);
                         composer5.e0(remembered);
                     }
                     Function1 callback = (Function1) remembered;

@@ -289,7 +289,7 @@ class AlroLorRepository(private val session: AuthSession) {
     return v3.d_2.M(request, M3.b_2.a<MemoryCollage>(typeOf<MemoryCollage>().javaType)).l()
   }
 
-  suspend fun updateProfile(nickname: String, avatar: String, phone: String?): User {
+  suspend fun updateProfile(nickname: String, avatar: String?, phone: String?): User {
     val request = authorizedPut("api/user/me")
     // Unlike register, an all-space phone is sent as an empty string here; only a null phone stays
     // null.

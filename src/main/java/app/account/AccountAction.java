@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Marker of the actions that MainViewModel handles.
+ */
+public interface AccountAction {
+}

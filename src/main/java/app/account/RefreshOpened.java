@@ -1,0 +1,11 @@
+package app.account;
+
+/**
+ * Opens the category manager.
+ */
+public final class RefreshOpened implements AccountAction {
+    public static final RefreshOpened INSTANCE = new RefreshOpened();
+
+    private RefreshOpened() {
+    }
+}

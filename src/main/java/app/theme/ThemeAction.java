@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * A theme setting the user chose: SetMode, SetPalette or SetPrivacyMode.
+ */
+public interface ThemeAction {
+}

@@ -1,0 +1,61 @@
+package B2;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+/**
+ * An R8 class merge of builders under an obfuscated name; kind 7, the only one the code makes, is
+ * androidx.compose.ui.graphics.vector.PathBuilder, wrapped. b is its node list.
+ */
+public final class F_2 implements adapters.Wrapped {
+    public final PathBuilder real = new PathBuilder();
+    /** getNodes(): the builder's live node list */
+    public final List<PathNode> b = real.getNodes();
+
+    /** The merged class's constructor; kind selects the builder (7: PathBuilder). */
+    public F_2(int kind) {
+    }
+
+    /** close */
+    public F_2 c() {
+        real.close();
+        return this;
+    }
+
+    /** curveToRelative */
+    public F_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    /** horizontalLineToRelative */
+    public F_2 g(float dx) {
+        real.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    /** lineTo */
+    public F_2 h(float x, float y) {
+        real.lineTo(x, y);
+        return this;
+    }
+
+    /** moveTo */
+    public F_2 j(float x, float y) {
+        real.moveTo(x, y);
+        return this;
+    }
+
+    /** verticalLineToRelative */
+    public F_2 o(float dy) {
+        real.verticalLineToRelative(dy);
+        return this;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,34 @@
+package G2;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections.CollectionsKt under its obfuscated name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** plus(element) */
+    public static List l0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** distinct */
+    public static List a0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /**
+     * joinToString$default: bit 2 of mask leaves prefix out, 4 postfix, 8 limit, 16 truncated and
+     * 32 transform.
+     */
+    public static <T> String i0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 32) != 0) transform = null;
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+}

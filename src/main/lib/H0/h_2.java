@@ -1,0 +1,17 @@
+package H0;
+
+import kotlin.jvm.functions.Function2;
+
+/** A ComposeUiNode setter (a Function2 of node and value) under its obfuscated name, wrapped. */
+public final class h_2 implements adapters.Wrapped {
+    public final Function2<?, ?, ?> real;
+
+    h_2(Function2<?, ?, ?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

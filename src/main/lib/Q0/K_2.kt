@@ -1,0 +1,54 @@
+package Q0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * androidx.compose.ui.text.TextStyle under its obfuscated name, wrapped. The constructor is
+ * TextStyle's default-argument one as R8 left it: colour, font size, weight, family, letter spacing,
+ * one int (TextAlign, always left to its default) and line height, then the mask of defaulted
+ * parameters in TextStyle's order (0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 15 text
+ * align, 17 line height). Colours and text units are packed longs.
+ */
+class K_2 private constructor(@JvmField val real: TextStyle) : adapters.Wrapped {
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: V0.k_2?,
+        fontFamily: V0.m_2?,
+        letterSpacing: Long,
+        @Suppress("UNUSED_PARAMETER") textAlign: Int,
+        lineHeight: Long,
+        mask: Int,
+    ) : this(TextStyle(
+        color = if (given(mask, 0)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(mask, 1)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(mask, 2)) fontWeight?.real else null,
+        fontFamily = if (given(mask, 5)) fontFamily?.real else null,
+        letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (given(mask, 17)) textUnit(lineHeight) else TextUnit.Unspecified,
+    ))
+
+    override fun unwrap(): Any = real
+
+    companion object {
+        /** A TextStyle the library gives (a Typography's style), as the code's type */
+        @JvmStatic
+        fun of(real: TextStyle): K_2 = K_2(real)
+    }
+}
+
+private fun given(mask: Int, index: Int) = mask and (1 shl index) == 0
+
+/** The packed TextUnit: the unit type in bits 32-39, the float value in the low 32 bits. */
+private fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF_0000_0000L) {
+        0x1_0000_0000L -> value.sp
+        0x2_0000_0000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.ledger;
+
+/** R8 outline of a data-class hashCode step: (result + value.hashCode()) * multiplier. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}

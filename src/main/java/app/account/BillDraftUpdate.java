@@ -6,7 +6,8 @@ import com.alrolor.mobile.data.NewBill;
 
 /**
  * Kind 1 writes an uploaded attachment into the bill it belongs to: the bill being edited when the
- * upload names its id, else the draft of the add-bill sheet.
+ * upload names its id (a bill no longer being edited is left alone), else the draft of the add-bill
+ * sheet.
  */
 public final class BillDraftUpdate implements S2.c_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class BillDraftUpdate implements S2.c_2 {
         if (this.upload.billId != null && editingBill != null && T2.k_2.a(editingBill.getId(), this.upload.billId)) {
             Bill b = editingBill;
             editingBill = b.copy(b.getId(), b.getGroupId(), b.getAmount(), b.getType(), b.getCategory(), b.getMerchant(), b.getRemark(), b.getTags(), b.getRefundedAmount(), b.getRefundableAmount(), b.getNetAmount(), b.getRefundState(), b.getRelatedBillId(), url, originalUrl, type, b.getPaymentAccountId(), b.getPaymentAccountName(), b.getPaymentAccountType(), b.getOccurredAt(), b.getSource(), b.getAiConfidence(), b.getPayerId(), b.getParticipantIds(), b.getDecisionType(), b.getStatus());
-        } else {
+        } else if (this.upload.billId == null) {
             NewBill d = this.upload.draft != null ? this.upload.draft : billDraft;
             if (d != null) {
                 billDraft = d.copy(d.getAmount(), d.getCategory(), d.getMerchant(), d.getRemark(), d.getTags(), d.getType(), d.getOccurredAt(), url, originalUrl, type, d.getPaymentAccountId(), d.getPayerId(), d.getParticipantIds());

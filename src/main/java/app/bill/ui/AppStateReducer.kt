@@ -66,7 +66,7 @@ internal fun paymentAccountSaved(viewModel: MainViewModel, account: PaymentAccou
 }
 
 internal fun invitationAccepted(viewModel: MainViewModel, invite: RelationshipInvitation): (RelationshipInvitation) -> Unit = {
-    viewModel.updateState(BillStateMapper(8))
+    viewModel.updateState(app.account.AccountStateReducer(8))
     MainViewModel.switchGroup(viewModel, invite.groupId, false, null, 6)
 }
 

@@ -1,16 +1,22 @@
 package B;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
-/** Box and Spacer statics (androidx.compose.foundation.layout) under an obfuscated name. */
-public final class e_2 {
-    private e_2() {
+/** Box and Spacer statics (androidx.compose.foundation.layout) under an obfuscated name; the code's other names extend it. */
+public class e_2 {
+    protected e_2() {
     }
 
     /** Spacer(modifier) */
     public static void b(W.p_2 composer, Modifier modifier) {
         SpacerKt.Spacer(i0.o_2.real(modifier), composer.real, 0);
         composer.sync();
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static i0.o_2 j(Modifier modifier) {
+        return i0.o_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(i0.o_2.real(modifier)));
     }
 }

@@ -2,20 +2,33 @@ package B
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import layout.SpacingArrangement
 
-/** androidx.compose.foundation.layout.Arrangement under its obfuscated name. */
-class k_2 private constructor() {
+/** androidx.compose.foundation.layout.Arrangement under its obfuscated name; the code's other names extend it. */
+open class k_2 protected constructor() {
     companion object {
+        /** Arrangement.SpaceBetween */
+        @JvmField
+        val a = SpacingArrangement(Arrangement.SpaceBetween)
+
+        /** Arrangement.End */
+        @JvmField
+        val b = SpacingArrangement(Arrangement.End)
+
         /** Arrangement.Top */
         @JvmField
-        val c: d_2 = d_2 { Arrangement.Top }
+        val c = SpacingArrangement(Arrangement.Top)
+
+        /** Arrangement.Center */
+        @JvmField
+        val d = SpacingArrangement(Arrangement.Center)
 
         /** Arrangement.Start */
         @JvmField
-        val e: f_2 = f_2 { Arrangement.Start }
+        val e = SpacingArrangement(Arrangement.Start)
 
         /** Arrangement.spacedBy(space.dp) */
         @JvmStatic
-        fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
+        fun g(space: Float) = SpacingArrangement(Arrangement.spacedBy(space.dp))
     }
 }

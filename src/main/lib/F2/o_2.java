@@ -6,8 +6,10 @@ package F2;
  */
 public class o_2 {
     public static final o_2 a = new o_2();
+    /** Unit.INSTANCE, as some of the code's names for Unit read it */
+    public static final o_2 INSTANCE = a;
 
-    o_2() {
+    protected o_2() {
     }
 
     /** Kotlin's Unit becomes a; any other value stays. */

@@ -31,4 +31,20 @@ public final class l_2 {
         if ((mask & 32) != 0) transform = null;
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** sortedWith(comparator) */
+    @SuppressWarnings("unchecked")
+    public static List n0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** firstOrNull */
+    public static Object e0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** take(n) */
+    public static List o0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -2,47 +2,51 @@ package H0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import uinode.LayoutNodeFactory;
+import uinode.NodeUpdateKey;
+
 /**
  * androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters under their obfuscated
- * names: the fields of one naming dialect, the getters of the other.
+ * names: the fields of one naming dialect, the getters of the other. The code's other names for
+ * them extend this class (node.NodeOps ...); the factory and setters are of the lowest types.
  */
-public final class j_2 {
+public class j_2 {
     /** Constructor */
-    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
+    public static final LayoutNodeFactory b = new LayoutNodeFactory(ComposeUiNode.Companion.getConstructor());
     /** SetModifier */
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeUpdateKey d = new NodeUpdateKey(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals */
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeUpdateKey e = new NodeUpdateKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy */
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeUpdateKey f = new NodeUpdateKey(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
-    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeUpdateKey g = new NodeUpdateKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-    private j_2() {
+    protected j_2() {
     }
 
     /** Constructor */
-    public static i_2 a() {
+    public static LayoutNodeFactory a() {
         return b;
     }
 
     /** SetCompositeKeyHash */
-    public static h_2 b() {
+    public static NodeUpdateKey b() {
         return g;
     }
 
     /** SetMeasurePolicy */
-    public static h_2 c() {
+    public static NodeUpdateKey c() {
         return f;
     }
 
     /** SetModifier */
-    public static h_2 d() {
+    public static NodeUpdateKey d() {
         return d;
     }
 
     /** SetResolvedCompositionLocals */
-    public static h_2 e() {
+    public static NodeUpdateKey e() {
         return e;
     }
 }

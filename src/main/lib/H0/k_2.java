@@ -3,10 +3,10 @@ package H0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /** androidx.compose.ui.node.ComposeUiNode under its obfuscated name. */
-public final class k_2 {
+public class k_2 {
     /** ComposeUiNode.Companion */
     public static final ComposeUiNode.Companion J = ComposeUiNode.Companion;
 
-    private k_2() {
+    protected k_2() {
     }
 }

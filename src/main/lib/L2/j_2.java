@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the code's create methods
  * take and give J2.d_2, and the library's create calls hand on to them.
  */
-public abstract class j_2 extends SuspendLambda implements J2.d_2 {
+public abstract class j_2 extends SuspendLambda implements J2.Continuation {
     protected j_2(int arity, J2.d_2 completion) {
         super(arity, completion);
     }

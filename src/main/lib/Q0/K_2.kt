@@ -11,9 +11,10 @@ import androidx.compose.ui.unit.sp
  * TextStyle's default-argument one as R8 left it: colour, font size, weight, family, letter spacing,
  * one int (TextAlign, always left to its default) and line height, then the mask of defaulted
  * parameters in TextStyle's order (0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 15 text
- * align, 17 line height). Colours and text units are packed longs.
+ * align, 17 line height). Colours and text units are packed longs. The code's other names for the
+ * type extend this class; of() gives the lowest (text.Style).
  */
-class K_2 private constructor(@JvmField val real: TextStyle) : adapters.Wrapped {
+open class K_2 protected constructor(@JvmField val real: TextStyle) : adapters.Wrapped {
     constructor(
         color: Long,
         fontSize: Long,
@@ -37,7 +38,7 @@ class K_2 private constructor(@JvmField val real: TextStyle) : adapters.Wrapped 
     companion object {
         /** A TextStyle the library gives (a Typography's style), as the code's type */
         @JvmStatic
-        fun of(real: TextStyle): K_2 = K_2(real)
+        fun of(real: TextStyle): K_2 = text.Style(real)
     }
 }
 

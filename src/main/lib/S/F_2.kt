@@ -25,7 +25,7 @@ object F_2 {
     ): D_2 {
         val d = darkColorScheme()
         val pick = Picker(mask, 14)
-        return D_2(darkColorScheme(
+        return material.ColorSet(darkColorScheme(
             primary = pick(0, primary, d.primary),
             onPrimary = pick(1, onPrimary, d.onPrimary),
             secondary = pick(5, secondary, d.secondary),
@@ -53,7 +53,7 @@ object F_2 {
     ): D_2 {
         val d = lightColorScheme()
         val pick = Picker(mask, mask2)
-        return D_2(lightColorScheme(
+        return material.ColorSet(lightColorScheme(
             primary = pick(0, primary, d.primary),
             onPrimary = pick(1, onPrimary, d.onPrimary),
             secondary = pick(5, secondary, d.secondary),

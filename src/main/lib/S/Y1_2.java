@@ -18,13 +18,13 @@ import adapters.Mangled;
 import adapters.Wrapped;
 
 /** androidx.compose.material3.TextKt under its obfuscated name. */
-public final class Y1_2 {
+public class Y1_2 {
     private static final MethodHandle TEXT = Mangled.find(TextKt.class, "Text--4IGK_g", void.class, String.class,
             Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
-    private Y1_2() {
+    protected Y1_2() {
     }
 
     /**

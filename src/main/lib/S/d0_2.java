@@ -10,11 +10,11 @@ import java.lang.invoke.MethodHandle;
 import adapters.Mangled;
 
 /** androidx.compose.material3.IconKt under its obfuscated name. */
-public final class d0_2 {
+public class d0_2 {
     private static final MethodHandle ICON = Mangled.find(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    private d0_2() {
+    protected d0_2() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): the real parameter list, changed int and default mask */

@@ -1,5 +1,5 @@
 package S2;
 
-/** kotlin.jvm.functions.Function2 under another name of the code's. */
-public interface Function2 extends e_2 {
+/** kotlin.jvm.functions.Function2 under another name of the code's; the code's own Function2 type (e_2) extends it. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,6 @@
 package S2;
 
 /** kotlin.jvm.functions.Function2 under its obfuscated name. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, S2.Function2, functions.Function2,
+        functions.Callback2, function.Function2 {
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin.jvm.internal.Intrinsics under its obfuscated name. */
 public class k_2 {
-    k_2() {
+    protected k_2() {
     }
 
     /** areEqual */

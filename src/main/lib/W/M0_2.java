@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * whose value the code reads under an obfuscated type (LocalColorScheme's ColorScheme read as S.D_2)
  * carries toCode, which wraps the value the library gives; p_2.l(local) applies it.
  */
-public final class M0_2 implements adapters.Wrapped {
+public final class M0_2 implements runtime.LocalKey, adapters.Wrapped {
     public final ProvidableCompositionLocal<?> real;
     private final Function1<Object, Object> toCode;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * androidx.compose.runtime.PersistentCompositionLocalMap (the composer's current composition-local
- * map) under its obfuscated name, wrapped; the node setter gets the real map back.
+ * map) under its obfuscated name, wrapped; the node setter gets the real map back. The code's other
+ * names for it extend this class; the composer gives the lowest (runtime.StateInterface).
  */
-public final class i0_2 implements adapters.Wrapped {
+public class i0_2 implements adapters.Wrapped {
     public final CompositionLocalMap real;
 
-    i0_2(CompositionLocalMap real) {
+    protected i0_2(CompositionLocalMap real) {
         this.real = real;
     }
 

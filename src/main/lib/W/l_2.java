@@ -1,12 +1,10 @@
 package W;
 
-import androidx.compose.runtime.Composer;
-
-/** androidx.compose.runtime.Composer.Companion under its obfuscated name. */
-public final class l_2 {
+/** androidx.compose.runtime.Composer.Companion under its obfuscated name; the code's other names extend it. */
+public class l_2 {
     /** Composer.Empty: what p_2.L() gives while nothing is remembered yet */
-    public static final S_2 a = new S_2(Composer.Companion.getEmpty());
+    public static final S_2 a = S_2Values.EMPTY_SLOT;
 
-    private l_2() {
+    protected l_2() {
     }
 }

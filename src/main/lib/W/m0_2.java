@@ -7,18 +7,26 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name. The code stores its restart
- * block in d (updateScope inlined); the real scope restarts through d, with the composer wrapped.
+ * block in d (updateScope inlined); the real scope restarts through that block, with the composer
+ * wrapped. The code's other name for it (runtime.RestartScope) keeps the block in a field of its
+ * own, read through restartBlock().
  */
-public final class m0_2 {
+public class m0_2 {
     /** The restart block: (composer, changed) */
     @SuppressWarnings("rawtypes")
     public Function2 d;
 
     @SuppressWarnings("unchecked")
-    m0_2(ScopeUpdateScope real) {
+    protected m0_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            d.invoke(p_2.of(composer), changed);
+            restartBlock().invoke(p_2.of(composer), changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The block the code stored. */
+    @SuppressWarnings("rawtypes")
+    protected Function2 restartBlock() {
+        return d;
     }
 }

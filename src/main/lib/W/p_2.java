@@ -13,12 +13,14 @@ import java.util.WeakHashMap;
 /**
  * androidx.compose.runtime.Composer (ComposerImpl, into which R8 merged the interface) under its
  * obfuscated name: the composer the library hands to the code, wrapped by of(), one wrapper per real
- * composer. The code reads two of the composer's properties as fields (O = inserting, P =
- * compoundKeyHash); sync() copies them from the real composer after every call that can change
- * them, and the adapters that call a real composable for the code call sync() when it returns.
- * Values the code hands back (wrapped modifiers, lambdas ...) are unwrapped before they reach it.
- * The code's other names for the composer extend this class, one below the other, and of() makes an
- * instance of the lowest (now W.Composer), so the one wrapper passes every cast.
+ * composer. The code reads two of the composer's properties as fields (O and inserting =
+ * inserting, P, compoundKeyHash and compoundHash = compoundKeyHash); sync() copies them from the
+ * real composer after every call that can change them, and the adapters that call a real composable
+ * for the code call sync() when it returns. Values the code hands back (wrapped modifiers, lambdas
+ * ...) are unwrapped before they reach it. The code's other names for the composer extend this
+ * class, one below the other, and of() makes an instance of the lowest (now runtime.ComposerImpl),
+ * so the one wrapper passes every cast. Members are here under every spelling the code uses: the
+ * obfuscated letters of both naming dialects and the real names of the renamed files.
  */
 public class p_2 implements adapters.Wrapped {
     private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
@@ -28,6 +30,12 @@ public class p_2 implements adapters.Wrapped {
     public boolean O;
     /** getCompoundKeyHash() */
     public int P;
+    /** getInserting() */
+    public boolean inserting;
+    /** getCompoundKeyHash() */
+    public int compoundKeyHash;
+    /** getCompoundKeyHash() */
+    public int compoundHash;
 
     protected p_2(Composer real) {
         this.real = real;
@@ -44,7 +52,7 @@ public class p_2 implements adapters.Wrapped {
                 WeakReference<p_2> known = WRAPPERS.get(composer);
                 wrapper = known == null ? null : known.get();
                 if (wrapper == null) {
-                    wrapper = new W.Composer((Composer) composer);
+                    wrapper = new runtime.ComposerImpl((Composer) composer);
                     WRAPPERS.put((Composer) composer, new WeakReference<>(wrapper));
                 }
             }
@@ -60,13 +68,25 @@ public class p_2 implements adapters.Wrapped {
 
     /** Copies the properties the code reads as fields from the real composer. */
     public void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = compoundHash = real.getCompoundKeyHash();
     }
 
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    // ---- dialect A (obfuscated letters)
+
+    /** getDefaultsInvalid */
+    public boolean A() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** getInserting (dialect B) */
+    public boolean B() {
+        return real.getInserting();
     }
 
     /** getSkipping */
@@ -77,6 +97,12 @@ public class p_2 implements adapters.Wrapped {
     /** skipToGroupEnd */
     public void Q() {
         real.skipToGroupEnd();
+        sync();
+    }
+
+    /** startDefaults */
+    public void S() {
+        real.startDefaults();
         sync();
     }
 
@@ -99,9 +125,39 @@ public class p_2 implements adapters.Wrapped {
         sync();
     }
 
+    /** changed(Double) */
+    public boolean c(double value) {
+        return real.changed(value);
+    }
+
+    /** changed(Float) */
+    public boolean d(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(Int) */
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
+    /** updateRememberedValue */
+    public void e0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** changed(Long) */
+    public boolean f(long value) {
+        return real.changed(value);
+    }
+
     /** changed(Object) */
     public boolean g(Object value) {
         return real.changed(adapters.Wrapped.real(value));
+    }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return real.changed(value);
     }
 
     /** useNode */
@@ -138,8 +194,8 @@ public class p_2 implements adapters.Wrapped {
     }
 
     /** getCurrentCompositionLocalMap */
-    public i0_2 n() {
-        return new i0_2(real.getCurrentCompositionLocalMap());
+    public runtime.StateInterface n() {
+        return new runtime.StateInterface(real.getCurrentCompositionLocalMap());
     }
 
     /** end(isNode): endNode for a node, else the end of the current group */
@@ -152,10 +208,219 @@ public class p_2 implements adapters.Wrapped {
         sync();
     }
 
+    /** endDefaults */
+    public void r() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** endNode (dialect B) */
+    public void s() {
+        q(true);
+    }
+
+    /** the end of the current group (dialect B) */
+    public void t() {
+        q(false);
+    }
+
     /** endRestartGroup */
-    public m0_2 u() {
+    public runtime.RestartScope u() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new m0_2(scope);
+        return scope == null ? null : new runtime.RestartScope(scope);
+    }
+
+    /** getCurrentCompositionLocalMap (dialect B) */
+    public runtime.StateInterface y() {
+        return n();
+    }
+
+    // ---- the real names (the renamed files)
+
+    public boolean getSkipping() {
+        return C();
+    }
+
+    public boolean isSkipping() {
+        return C();
+    }
+
+    public boolean canSkip() {
+        return C();
+    }
+
+    public boolean getInserting() {
+        return B();
+    }
+
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    public void skipToEnd() {
+        Q();
+    }
+
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void startGroup(int key) {
+        V(key);
+    }
+
+    /** startMovableGroup(key, dataKey); the int and the last value are R8's, unused */
+    public void startMovable(int key, int unused, Object dataKey, Object data) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public void endReplaceGroup() {
+        q(false);
+    }
+
+    public void end(boolean node) {
+        q(node);
+    }
+
+    public void endGroup(boolean node) {
+        q(node);
+    }
+
+    public void endNode() {
+        q(true);
+    }
+
+    public p_2 startRestartGroup(int key) {
+        return W(key);
+    }
+
+    public p_2 startRestart(int key) {
+        return W(key);
+    }
+
+    public runtime.RestartScope endRestartGroup() {
+        return u();
+    }
+
+    public runtime.RestartScope endRestart() {
+        return u();
+    }
+
+    public void startReusableNode() {
+        Y();
+    }
+
+    public void startNode() {
+        Y();
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        h0();
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    public boolean changed(double value) {
+        return c(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public boolean changedLong(long value) {
+        return f(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return d(value);
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public Object remembered() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        e0(value);
+    }
+
+    public void storeRemembered(Object value) {
+        e0(value);
+    }
+
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    public Object current(Object local) {
+        return l(local);
+    }
+
+    public runtime.StateInterface getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    public runtime.StateInterface currentCompositionLocalScope() {
+        return n();
+    }
+
+    public runtime.StateInterface currentCompositionLocalMap() {
+        return n();
+    }
+
+    public runtime.StateInterface currentLocals() {
+        return n();
+    }
+
+    public runtime.StateInterface currentLocalMap() {
+        return n();
+    }
+
+    public runtime.StateInterface localMap() {
+        return n();
     }
 }

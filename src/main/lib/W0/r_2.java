@@ -1,8 +1,8 @@
 package W0;
 
 /** R8 merge holder: static outlines, each handing on to its library. */
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     /** data-class toString outline: appends the last value and the closing text. */
@@ -29,5 +29,10 @@ public final class r_2 {
      */
     public static void r(r0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth);
+    }
+
+    /** string concatenation outline: first + second + third */
+    public static String E(String first, String second, String third) {
+        return first + second + third;
     }
 }

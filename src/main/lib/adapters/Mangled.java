@@ -41,6 +41,76 @@ public final class Mangled {
         }
     }
 
+    /**
+     * Calls the static method owner.name whose parameters take args (by count and type; primitives
+     * take their boxes), boxing and unboxing as the method needs. For adapters that hand the code's
+     * argument list on unchanged.
+     */
+    public static Object call(Class<?> owner, String name, Object... args) {
+        java.lang.reflect.Method method = pick(owner, name, args);
+        try {
+            return MethodHandles.publicLookup().unreflect(method).invokeWithArguments(args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Calls the instance method receiver.name whose parameters take args (see call). */
+    public static Object callOn(Object receiver, String name, Object... args) {
+        java.lang.reflect.Method method = pick(receiver.getClass(), name, args);
+        try {
+            return MethodHandles.publicLookup().unreflect(method).bindTo(receiver).invokeWithArguments(args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Calls the public constructor of owner whose parameters take args (see call). */
+    public static Object construct(Class<?> owner, Object... args) {
+        for (java.lang.reflect.Constructor<?> constructor : owner.getConstructors()) {
+            Class<?>[] types = constructor.getParameterTypes();
+            if (types.length != args.length) {
+                continue;
+            }
+            boolean fits = true;
+            for (int i = 0; i < types.length && fits; i++) {
+                fits = args[i] == null ? !types[i].isPrimitive() : box(types[i]).isInstance(args[i]);
+            }
+            if (fits) {
+                try {
+                    return MethodHandles.publicLookup().unreflectConstructor(constructor).invokeWithArguments(args);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+        }
+        throw new LinkageError("no " + owner.getName() + " constructor for " + java.util.Arrays.toString(args));
+    }
+
+    private static final java.util.Map<String, java.lang.reflect.Method[]> METHODS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static java.lang.reflect.Method pick(Class<?> owner, String name, Object[] args) {
+        java.lang.reflect.Method[] candidates = METHODS.computeIfAbsent(owner.getName() + "." + name + "/" + args.length,
+                key -> java.util.Arrays.stream(owner.getMethods())
+                        .filter(m -> m.getName().equals(name) && m.getParameterCount() == args.length)
+                        .toArray(java.lang.reflect.Method[]::new));
+        for (java.lang.reflect.Method method : candidates) {
+            Class<?>[] types = method.getParameterTypes();
+            boolean fits = true;
+            for (int i = 0; i < types.length && fits; i++) {
+                fits = args[i] == null ? !types[i].isPrimitive() : box(types[i]).isInstance(args[i]);
+            }
+            if (fits) {
+                return method;
+            }
+        }
+        throw new LinkageError("no " + owner.getName() + "." + name + " for " + java.util.Arrays.toString(args));
+    }
+
+    private static Class<?> box(Class<?> type) {
+        return type.isPrimitive() ? MethodType.methodType(type).wrap().returnType() : type;
+    }
+
     /** Rethrows what a method handle threw, unchanged: throw Mangled.rethrow(t). */
     public static RuntimeException rethrow(Throwable thrown) {
         Mangled.<RuntimeException>sneaky(thrown);

@@ -36,4 +36,16 @@ public final class g_2 {
     public static String u0(String text) {
         return StringsKt.padStart(text, 2, '0');
     }
+
+    /** trim */
+    public static CharSequence D0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase)$default: bit 2 of mask leaves startIndex 0, bit 4 ignoreCase false */
+    public static int n0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) startIndex = 0;
+        if ((mask & 4) != 0) ignoreCase = false;
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
 }

@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function4;
  * composer is synced again when it returns (W.p_2.of). An a_2 itself is never handed to the library
  * (it is of several arities; see CodeBlock): adapters hand on toLib(lambda).
  */
-public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, adapters.Wrapped {
+public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambdas.ComposableBlock, lambdas.ComposableContent,
+        lambdas.ComposableLambda, lambdas.RememberedLambda, lambda.RememberedLambda, composable.ComposableLambda,
+        composables.ComposableBlock, adapters.Wrapped {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */
@@ -43,15 +45,29 @@ public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, adapters.Wrapped {
     }
 
     /**
-     * A receiver scope the library hands to a composable lambda, as the code's type: RowScope as
-     * B.s0_2, ColumnScope as B.B_2 (a more specific scope must come before the scope it extends).
+     * A receiver scope the library hands to a composable lambda, as the code's type: FlowRowScope
+     * as layout.FlowRowScope, RowScope as B.s0_2, ColumnScope as layout.CardScope, BoxScope as
+     * layout.BoxScope, PagerScope as E.A_2, the content padding as B.l0_2 (a more specific scope must come before the
+     * scope it extends).
      */
     public static Object scope(Object receiver) {
+        if (receiver instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) receiver);
+        }
         if (receiver instanceof RowScope) {
             return new B.s0_2((RowScope) receiver);
         }
         if (receiver instanceof ColumnScope) {
-            return new B.B_2((ColumnScope) receiver);
+            return new layout.CardScope((ColumnScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new layout.BoxScope((androidx.compose.foundation.layout.BoxScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new E.A_2((androidx.compose.foundation.pager.PagerScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return B.l0_2.of((androidx.compose.foundation.layout.PaddingValues) receiver);
         }
         return receiver;
     }

@@ -3,8 +3,8 @@ package e0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name. */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer, 0) */

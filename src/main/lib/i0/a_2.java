@@ -3,8 +3,8 @@ package i0;
 import androidx.compose.ui.ComposedModifierKt;
 
 /** androidx.compose.ui.ComposedModifierKt under its obfuscated name. */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** materializeModifier(composer, modifier) */

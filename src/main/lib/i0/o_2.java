@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
  * this type and joins them with d (then). The real modifiers the library returns are not of this
  * type, so the adapters wrap them (of); the wrapper is itself a real Modifier, handing every call on,
  * so real-named modifiers the code builds (FillElement, LayoutWeightElement ...) and wrapped ones
- * pass the same parameters, and the adapters hand the library the real one (real).
+ * pass the same parameters, and the adapters hand the library the real one (real). The code's
+ * other names for Modifier are super-interfaces of this one, so its modifiers pass as each.
  */
-public interface o_2 extends Modifier, adapters.Wrapped {
+public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier2, i0.Modifier, adapters.Wrapped {
     /** then */
     default o_2 d(Modifier other) {
         return of(real(this).then(real(other)));

@@ -3,8 +3,11 @@ package p0;
 import androidx.compose.ui.graphics.ColorKt;
 
 /** androidx.compose.ui.graphics.ColorKt under its obfuscated name; colours are their packed Long. */
-public final class K_2 {
-    private K_2() {
+public class K_2 {
+    /** RectangleShape */
+    public static final H.d_2 a = new H.d_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    protected K_2() {
     }
 
     /** Color(long): the packed colour of an ARGB long */

@@ -1,7 +1,7 @@
 package support;
 
 /** R8 outline of a data-class hashCode step: (result + value.hashCode()) * multiplier. */
-public final class HashCombiner {
+public final class HashCombiner extends B.A_2 {
     private HashCombiner() {
     }
 

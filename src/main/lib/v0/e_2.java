@@ -38,10 +38,14 @@ public final class e_2 implements adapters.Wrapped {
         }
     }
 
-    /** addPath(pathData, fill = fill), the rest left to the library's defaults */
+    /**
+     * addPath(pathData, fill = fill), the rest left to the library's defaults; nodes the code made
+     * under its own names (n_2, v_2 ...) go in as the library's
+     */
     public static void a(e_2 builder, List<?> pathData, Object fill) {
         try {
-            ImageVector.Builder unused = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, (List) pathData, 0,
+            ImageVector.Builder unused = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real,
+                    (List) pathData.stream().map(adapters.Wrapped::real).collect(java.util.stream.Collectors.toList()), 0,
                     (String) null, (Brush) adapters.Wrapped.real(fill), 0f, (Brush) null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f,
                     PATH_AND_FILL_GIVEN, (Object) null);
         } catch (Throwable thrown) {

@@ -8,5 +8,8 @@ public enum AppTab {
     BILLS,
     INSIGHTS,
     GOALS,
-    PROFILE
+    PROFILE;
+
+    /** The entries in order, as Kotlin's enum entries list them */
+    public static final M2.a_2 entries = M2.a_2.of(values());
 }

@@ -5,5 +5,8 @@ package app.account;
  */
 public enum AuthMode {
     LOGIN,
-    REGISTER
+    REGISTER;
+
+    /** The entries in order, as Kotlin's enum entries list them */
+    public static final M2.a_2 entries = M2.a_2.of(values());
 }

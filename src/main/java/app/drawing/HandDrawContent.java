@@ -36,7 +36,6 @@ import app.bill.ui.StateToggleAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -123,7 +122,7 @@ public final class HandDrawContent implements S2.e_2 {
                     composer.Q();
                 } else {
                     l_2 modifierCompanion = l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    i0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     i0.o_2 cardModifier = B.e_2.j(i0.a_2.b(fillElement, new V_2(3, 5)));
                     float outerHorizontalPadding = 14;
                     float gap = 10;
@@ -473,7 +472,7 @@ public final class HandDrawContent implements S2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    i0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     long surfaceColor = p0.K_2.d(4293846227L);
                     Repository repositoryRef = this.repository;
                     Context contextRef = this.context;

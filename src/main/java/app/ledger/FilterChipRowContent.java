@@ -110,7 +110,7 @@ public final class FilterChipRowContent implements Function3 {
                             borderColor = ColorTints.withAlpha(0.3f, ((AppColors) composer.l(LocalAppColors.key)).outline);
                         }
                         composer.q(false);
-                        BorderStroke border = MainScreens.createStroke(borderWidth, borderColor);
+                        BorderStroke border = MainScreens.solidBorder(borderWidth, borderColor);
                         CornerShape chipShape = CornerShapeKt.rounded(10);
                         PaddingValues chipPadding = new PaddingValues(10, 5, 10, 5);
                         composer.V(-2010928151);
@@ -155,7 +155,7 @@ public final class FilterChipRowContent implements Function3 {
                             borderColor = ColorTints.withAlpha(0.3f, ((AppColors) composer.l(LocalAppColors.key)).outline);
                         }
                         composer.q(false);
-                        BorderStroke border = MainScreens.createStroke(borderWidth, borderColor);
+                        BorderStroke border = MainScreens.solidBorder(borderWidth, borderColor);
                         CornerShape chipShape = CornerShapeKt.rounded(10);
                         PaddingValues chipPadding = new PaddingValues(10, 5, 10, 5);
                         composer.V(-452084161);
@@ -193,7 +193,7 @@ public final class FilterChipRowContent implements Function3 {
                         borderColor = ColorTints.withAlpha(0.3f, ((AppColors) composer.l(LocalAppColors.key)).outline);
                     }
                     composer.q(false);
-                    BorderStroke allBorder = MainScreens.createStroke(1, borderColor);
+                    BorderStroke allBorder = MainScreens.solidBorder(1, borderColor);
                     CornerShape allShape = CornerShapeKt.rounded(12);
                     composer.V(-1925684602);
                     Function1 onSelect = this.onSelect;
@@ -216,7 +216,7 @@ public final class FilterChipRowContent implements Function3 {
                             borderColor = ColorTints.withAlpha(0.3f, ((AppColors) composer.l(LocalAppColors.key)).outline);
                         }
                         composer.q(false);
-                        BorderStroke accountBorder = MainScreens.createStroke(1, borderColor);
+                        BorderStroke accountBorder = MainScreens.solidBorder(1, borderColor);
                         CornerShape accountShape = CornerShapeKt.rounded(12);
                         composer.V(-2619509);
                         // Only onSelect and the account feed this check, so a new selection does
@@ -256,7 +256,7 @@ public final class FilterChipRowContent implements Function3 {
                         borderColor = ColorTints.withAlpha(0.3f, ((AppColors) composer.l(LocalAppColors.key)).outline);
                     }
                     composer.q(false);
-                    BorderStroke allBorder = MainScreens.createStroke(1, borderColor);
+                    BorderStroke allBorder = MainScreens.solidBorder(1, borderColor);
                     CornerShape allShape = CornerShapeKt.rounded(12);
                     composer.V(-1924997978);
                     Function1 onSelect = this.onSelect;
@@ -279,7 +279,7 @@ public final class FilterChipRowContent implements Function3 {
                             borderColor = ColorTints.withAlpha(0.3f, ((AppColors) composer.l(LocalAppColors.key)).outline);
                         }
                         composer.q(false);
-                        BorderStroke accountBorder = MainScreens.createStroke(1, borderColor);
+                        BorderStroke accountBorder = MainScreens.solidBorder(1, borderColor);
                         CornerShape accountShape = CornerShapeKt.rounded(12);
                         composer.V(-1935029);
                         boolean itemChanged = composer.g(onSelect) | composer.g(account);

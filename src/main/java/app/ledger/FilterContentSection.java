@@ -156,7 +156,7 @@ public final class FilterContentSection implements Function3 {
                             j = ColorUtils.withAlpha(0.3f, ((AppColors) composer2.consume(LocalAppColors.key)).outline);
                         }
                         composer2.endGroup(false);
-                        BorderStroke border = MainScreens.createStroke(1.0f, j);
+                        BorderStroke border = MainScreens.solidBorder(1.0f, j);
                         Shape shapeB = CornerShapeKt.rounded(12);
                         PaddingValues paddingValues = new PaddingValues(11, 7, 11, 7);
                         composer2.startReplaceGroup(-1845136879);

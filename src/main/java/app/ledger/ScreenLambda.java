@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                MainScreens.passwordForm((AppState) this.$state, (Function0) this.$viewModel, (Function1) this.$onBack, (Function3) this.$onProfile, composer, changed);
+                MainScreens.ResetPasswordDialog((AppState) this.$state, (Function0) this.$viewModel, (Function1) this.$onBack, (Function3) this.$onProfile, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -4,9 +4,9 @@ import B.A_2;
 import B.p0_2;
 import B.r0_2;
 
-import C2.J_2;
-import C2.K_2;
-import C2.j_2;
+import app.ledger.ComposeCallback;
+import app.ledger.StateUpdater;
+import app.ledger.SectionAction;
 
 import E.H_2;
 import E.M_2;
@@ -101,27 +101,28 @@ import u1.L_2;
 
 import v0.G_2;
 
-import app.relationship.ui.E_2;
-import app.relationship.ui.P;
-import app.relationship.ui.T_2;
-import app.relationship.ui.U_2;
-import app.relationship.ui.V_2;
-import app.relationship.ui.W_2;
-import app.relationship.ui.X_2;
-import app.relationship.ui.Y_2;
-import app.relationship.ui.d0_2;
-import app.relationship.ui.e0_2;
-import app.relationship.ui.g0_2;
-import app.relationship.ui.k_2;
-import app.relationship.ui.n0_2;
-import app.relationship.ui.q_2;
-import app.relationship.ui.r_2;
-import app.relationship.ui.s_2;
-import app.relationship.ui.v_2;
-import app.relationship.ui.y_2;
-import app.relationship.ui.z_2;
+import app.relationship.ui.ValidatedInputContent;
+import app.relationship.ui.TextLabelContent;
+import app.relationship.ui.GoalDetailContent;
+import app.relationship.ui.ExportFileSuspend;
+import app.relationship.ui.PaymentStyleTokens;
+import app.relationship.ui.LedgerPageContent;
+import app.relationship.ui.ResolveTitleSuspend;
+import app.relationship.ui.SyncSelectionSuspend;
+import app.relationship.ui.SelectAccountEffect;
+import app.relationship.ui.AccountScreen;
+import app.relationship.ui.AccountEditorContent;
+import app.relationship.ui.PaymentAccountListContent;
+import app.relationship.ui.TextFieldBlockRenderer;
+import app.relationship.ui.FormContent;
+import app.relationship.ui.DispatchRenderer;
+import app.relationship.ui.SectionRenderer;
+import app.relationship.ui.ResetAction;
+import app.relationship.ui.RegisterContent;
+import app.relationship.ui.ConfirmDialogContent;
+import app.bill.state.GroupScreenLambdas;
 
-import app.bill.ui5.c0_2;
+import app.bill.ui5.ImportSheetContent;
 
 /**
  * 主界面的 Compose 组件与辅助函数。
@@ -155,7 +156,7 @@ public abstract class MainScreens implements L_2 {
             Bootstrap bootstrap = state.bootstrap;
             composer.V(1590525789);
             S_2 empty = l_2.a;
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // A null bootstrap never reaches the pager. Both branches end in the early return,
             // which registers its scope with tag 0 before leaving. The normal path registers with
             // tag 1 at the end.
@@ -170,7 +171,7 @@ public abstract class MainScreens implements L_2 {
                     boolean dispatchChanged = (dirty & 0x70) == 32;
                     Object cachedRetry = composer.L();
                     if (dispatchChanged || cachedRetry == empty) {
-                        cachedRetry = new j_2(12, dispatch);
+                        cachedRetry = new SectionAction(12, dispatch);
                         composer.e0(cachedRetry);
                     }
                     S2.a_2 onRetry = (S2.a_2) cachedRetry;
@@ -185,7 +186,7 @@ public abstract class MainScreens implements L_2 {
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new k_2(state, dispatch, theme, changed, 0);
+                    scope.d = new TextFieldBlockRenderer(state, dispatch, theme, changed, 0);
                 }
                 return;
             }
@@ -205,24 +206,24 @@ public abstract class MainScreens implements L_2 {
             boolean messageKeyChanged = (stateBits == 4) | (dispatchBits == 32);
             Object cachedMessage = composer.L();
             if (messageKeyChanged || cachedMessage == empty) {
-                cachedMessage = new W_2(state, hostState, dispatch, null);
+                cachedMessage = new ResolveTitleSuspend(state, hostState, dispatch, null);
                 composer.e0(cachedMessage);
             }
             e_2 showMessage = (e_2) cachedMessage;
             composer.q(false);
-            d_2.e(state.refreshKey, errorMessage, showMessage, composer);
+            d_2.e(state.message, errorMessage, showMessage, composer);
             M2.a_2 tabs = AppTab.entries;
-            boolean hideAmounts = ((ThemeState) n_2.w(theme.state, composer).getValue()).settings.amountsHidden;
-            AppTab tab = state.tab;
+            boolean hideAmounts = ((ThemeState) n_2.w(theme.state, composer).getValue()).settings.privacyMode;
+            AppTab tab = state.selectedTab;
             int indexOf = tabs.indexOf(tab);
-            // indexOf gives -1 when state.tab is not among AppTab.entries, for example when it is
+            // indexOf gives -1 when state.selectedTab is not among AppTab.entries, for example when it is
             // null. The pager then starts on page 0 instead of receiving a negative index.
             int initialPage = indexOf < 0 ? 0 : indexOf;
             composer.V(1590549563);
             boolean tabsChanged = composer.i(tabs);
             Object cachedCount = composer.L();
             if (tabsChanged || cachedCount == empty) {
-                cachedCount = new C2.t_2(1, tabs);
+                cachedCount = new app.ledger.SummaryProgressProvider(1, tabs);
                 composer.e0(cachedCount);
             }
             S2.a_2 pageCount = (S2.a_2) cachedCount;
@@ -235,7 +236,7 @@ public abstract class MainScreens implements L_2 {
             boolean scrollKeyChanged = composer.i(tabs) | (stateBits == 4) | composer.g(pagerState);
             Object cachedScroll = composer.L();
             if (scrollKeyChanged || cachedScroll == empty) {
-                cachedScroll = new X_2(tabs, state, pagerState, null);
+                cachedScroll = new SyncSelectionSuspend(tabs, state, pagerState, null);
                 composer.e0(cachedScroll);
             }
             e_2 scrollToTab = (e_2) cachedScroll;
@@ -246,23 +247,23 @@ public abstract class MainScreens implements L_2 {
             boolean pageKeyChanged = composer.i(tabs) | composer.g(pagerState) | (stateBits == 4) | (dispatchBits == 32);
             Object cachedPage = composer.L();
             if (pageKeyChanged || cachedPage == empty) {
-                Y_2 syncTab = new Y_2(tabs, pagerState, state, dispatch, null);
+                SelectAccountEffect syncTab = new SelectAccountEffect(tabs, pagerState, state, dispatch, null);
                 composer.e0(syncTab);
                 cachedPage = syncTab;
             }
             e_2 onPageChanged = (e_2) cachedPage;
             composer.q(false);
             d_2.d(onPageChanged, composer, currentPage);
-            l1.g_2.g(null, f_2.b(-827199208,
-                    new d0_2(state, bootstrap, dispatch, hostState, pagerState, tabs, hideAmounts, theme), composer),
-                    composer, 48);
+            app.bill.compose.BillUiHelpers.PaperBackground(null, f_2.b(-827199208,
+                    new AccountScreen(state, bootstrap, dispatch, hostState, pagerState, tabs, hideAmounts, theme), composer),
+                    (runtime.ComposeHost) composer, 48);
         }
         // When composer.u() yields a scope, its d field gets a k_2 holding the three arguments and
         // the caller's changed mask, not dirty. The next call therefore recomputes every slot from
         // scratch.
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(state, dispatch, theme, changed, 1);
+            scope.d = new TextFieldBlockRenderer(state, dispatch, theme, changed, 1);
         }
     }
 
@@ -305,13 +306,13 @@ public abstract class MainScreens implements L_2 {
             H.d_2 shape = H.e_2.b(14);
             // Only the value and onValueChange slots (dirty & 0xe and dirty & 0x70) are forwarded.
             // The remaining bits come from the constant 0x180180.
-            S.W0_2.a(value, onValueChange, modifier, false, false, null, f_2.b(-305018183, new P(label, 1), composer),
+            S.W0_2.a(value, onValueChange, modifier, false, false, null, f_2.b(-305018183, new TextLabelContent(label, 1), composer),
                     null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, null,
                     composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12582912, 0, 6127544);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(value, onValueChange, label, maxLines, changed, defaults, 0);
+            scope.d = new SectionRenderer(value, onValueChange, label, maxLines, changed, defaults, 0);
         }
     }
 
@@ -340,13 +341,13 @@ public abstract class MainScreens implements L_2 {
             w_2 transformation = new w_2();
             I.X_2 options = new I.X_2(7, 123);
             H.d_2 shape = H.e_2.b(14);
-            S.W0_2.a(value, onValueChange, modifier, false, false, null, f_2.b(-973075532, new P(label, 2), composer),
+            S.W0_2.a(value, onValueChange, modifier, false, false, null, f_2.b(-973075532, new TextLabelContent(label, 2), composer),
                     null, null, null, null, null, null, false, transformation, options, null, true, 0, 0, null, shape,
                     null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 6111160);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J_2(value, onValueChange, label, changed, 5);
+            scope.d = new ComposeCallback(value, onValueChange, label, changed, 5);
         }
     }
 
@@ -519,17 +520,17 @@ public abstract class MainScreens implements L_2 {
             // onDismiss is the first argument here. canSave also needs busy to be false and a name
             // for which g_2.q0 is false. The last-four check counts characters only, so any four
             // characters pass.
-            h0_2.a(onDismiss, f_2.b(2140273409, new e0_2(onSave, nameInput, typeInput, institutionInput, lastFourInput,
+            h0_2.a(onDismiss, f_2.b(2140273409, new AccountEditorContent(onSave, nameInput, typeInput, institutionInput, lastFourInput,
                     colorInput, noteInput, canSave, onDelete, editing), composer), null,
-                    f_2.b(-2135152765, new E2.n_2(editing, onDelete, onDismiss, 2), composer), null,
-                    f_2.b(-2115611643, new w2.t_2(4, account, editing), composer),
-                    f_2.b(-2105841082, new g0_2(nameInput, institutionInput, lastFourInput, noteInput, errorMessage,
+                    f_2.b(-2135152765, new app.bill.ui2.InsightCardLambda(editing, onDelete, onDismiss, 2), composer), null,
+                    f_2.b(-2115611643, new app.relationship.ui.FinanceScreenContent(4, account, editing), composer),
+                    f_2.b(-2105841082, new PaymentAccountListContent(nameInput, institutionInput, lastFourInput, noteInput, errorMessage,
                     accounts, editing, accountTypes, typeInput, colorInput, onDelete, onSelect, busy), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E2.l_2(accounts, account, busy, errorMessage, onDismiss, onDelete, onSave, onSelect,
+            scope.d = new app.bill.ui2.PaymentSheetLambda(accounts, account, busy, errorMessage, onDismiss, onDelete, onSave, onSelect,
                     changed);
         }
     }
@@ -561,13 +562,13 @@ public abstract class MainScreens implements L_2 {
         if ((dirty1 & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            h0_2.a(onDismiss, f_2.b(2024436338, new C2.n_2(onDismiss, 9), composer), null, null, null,
-                    f_2.b(-52732810, new P(title, 3), composer), f_2.b(-572025097, new P(content, 4), composer), null,
+            h0_2.a(onDismiss, f_2.b(2024436338, new app.ledger.FilterActionContent(onDismiss, 9), composer), null, null, null,
+                    f_2.b(-52732810, new TextLabelContent(title, 3), composer), f_2.b(-572025097, new TextLabelContent(content, 4), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J_2(title, content, onDismiss, changed, 3);
+            scope.d = new ComposeCallback(title, content, onDismiss, changed, 3);
         }
     }
 
@@ -738,9 +739,9 @@ public abstract class MainScreens implements L_2 {
             Pattern pattern = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
             String email = g_2.D0((String) inviteEmail.getValue()).toString();
             boolean emailValid = pattern.matcher(email).matches();
-            h0_2.a(onDismiss, f_2.b(79252683, new C2.n_2(onDismiss, 10), composer), null, null, null, w2.d_2.L,
+            h0_2.a(onDismiss, f_2.b(79252683, new app.ledger.FilterActionContent(onDismiss, 10), composer), null, null, null, PaymentStyleTokens.ledgersPageLambda,
                     f_2.b(-1103836442,
-                    new n0_2(onCreateGroup, onDissolveGroup, onSwitchGroup, onRemoveMember, onLeaveGroup,
+                    new FormContent(onCreateGroup, onDissolveGroup, onSwitchGroup, onRemoveMember, onLeaveGroup,
                     onInviteMember, onUpdateMember, onRenameGroup, selectedMember, groupName, inviteEmail,
                     currentGroup, currentGroupId, state, hasOtherGroups, isOwner, emailValid), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -749,7 +750,7 @@ public abstract class MainScreens implements L_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w2.n_2(state, onDismiss, onCreateGroup, onRenameGroup, onSwitchGroup, onInviteMember,
+            scope.d = new app.relationship.ui.ActionBar2(state, onDismiss, onCreateGroup, onRenameGroup, onSwitchGroup, onInviteMember,
                     onUpdateMember, onRemoveMember, onLeaveGroup, onDissolveGroup, changed);
         }
     }
@@ -783,11 +784,11 @@ public abstract class MainScreens implements L_2 {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            s2.a_2 notice = state.pendingNotice;
+            api.endpoint.AppUpdateInfo notice = state.appUpdate;
             if (notice == null) {
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new w2.j_2(state, onDismiss, onConfirm, changed, 0);
+                    scope.d = new app.relationship.ui.ContentBlockRenderer(state, onDismiss, onConfirm, changed, 0);
                 }
                 return;
             }
@@ -795,20 +796,20 @@ public abstract class MainScreens implements L_2 {
             boolean keysChanged = ((dirty & 0xe) == 4) | composer.g(notice) | ((dirty & 0x70) == 32);
             Object cachedDismiss = composer.L();
             if (keysChanged || cachedDismiss == l_2.a) {
-                cachedDismiss = new K_2(notice, state, onDismiss, 1);
+                cachedDismiss = new StateUpdater(notice, state, onDismiss, 1);
                 composer.e0(cachedDismiss);
             }
             S2.a_2 onDismissRequest = (S2.a_2) cachedDismiss;
             composer.q(false);
-            h0_2.a(onDismissRequest, f_2.b(-1533387269, new w2.M_2(state, onConfirm, 1), composer), null,
-                    f_2.b(468499001, new E2.n_2(notice, state, onDismiss, 3), composer), null,
-                    f_2.b(-1824582025, new B2.r_2(4, notice), composer),
-                    f_2.b(1323844758, new w2.t_2(5, notice, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            h0_2.a(onDismissRequest, f_2.b(-1533387269, new app.relationship.ui.ActionButtonContent(state, onConfirm, 1), composer), null,
+                    f_2.b(468499001, new app.bill.ui2.InsightCardLambda(notice, state, onDismiss, 3), composer), null,
+                    f_2.b(-1824582025, new app.bill.ui.ScreenLambda(4, notice), composer),
+                    f_2.b(1323844758, new app.relationship.ui.FinanceScreenContent(5, notice, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w2.j_2(state, onDismiss, onConfirm, changed, 1);
+            scope.d = new app.relationship.ui.ContentBlockRenderer(state, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -973,13 +974,13 @@ public abstract class MainScreens implements L_2 {
         if ((dirty1 & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            h0_2.a(onDismiss, f_2.b(627308953, new C2.n_2(onDismiss, 1), composer), null, null, w2.d_2.c0,
-                    w2.d_2.d0, f_2.b(-810426316, new w2.t_2(0, onPrimaryAction, onSecondaryAction), composer), null,
+            h0_2.a(onDismiss, f_2.b(627308953, new app.ledger.FilterActionContent(onDismiss, 1), composer), null, null, PaymentStyleTokens.iconTextPageLambda,
+                    PaymentStyleTokens.appTitlePageLambda, f_2.b(-810426316, new app.relationship.ui.FinanceScreenContent(0, onPrimaryAction, onSecondaryAction), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 & 0xe | 0x1b6030, 0, 16268);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J_2(onDismiss, onPrimaryAction, onSecondaryAction, changed, 2);
+            scope.d = new ComposeCallback(onDismiss, onPrimaryAction, onSecondaryAction, changed, 2);
         }
     }
 
@@ -1030,7 +1031,7 @@ public abstract class MainScreens implements L_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E2.m_2(label, changed, 1, value);
+            scope.d = new app.bill.ui2.ActionLambda(label, changed, 1, value);
         }
     }
 
@@ -1089,14 +1090,14 @@ public abstract class MainScreens implements L_2 {
             W.Y_2 noteInput = (W.Y_2) cachedNote;
             composer.q(false);
             h0_2.a(onDismiss, f_2.b(-1710889551,
-                    new v_2(submitting, onSubmit, nameInput, categoryInput, amountInput, dateInput, noteInput),
-                    composer), null, f_2.b(290996719, new C2.n_2(onDismiss, 2), composer), null, w2.d_2.D,
-                    f_2.b(1146342476, new w2.w_2(nameInput, categoryInput, amountInput, dateInput, noteInput, 0),
+                    new RegisterContent(submitting, onSubmit, nameInput, categoryInput, amountInput, dateInput, noteInput),
+                    composer), null, f_2.b(290996719, new app.ledger.FilterActionContent(onDismiss, 2), composer), null, PaymentStyleTokens.newGoalPageLambda,
+                    f_2.b(1146342476, new app.relationship.ui.InvitePageContent(nameInput, categoryInput, amountInput, dateInput, noteInput, 0),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w2.m_2(submitting, onDismiss, onSubmit, changed, 1);
+            scope.d = new app.relationship.ui.ConditionalBlock(submitting, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -1229,7 +1230,7 @@ public abstract class MainScreens implements L_2 {
             }
             boolean canSubmit;
             // String.length counts UTF-16 units. The six-unit minimum applies in login mode too.
-            if (!state.submitting && ((String) password.getValue()).length() >= 6) {
+            if (!state.loading && ((String) password.getValue()).length() >= 6) {
                 AuthMode login = AuthMode.LOGIN;
                 // In login mode only the account and password fields matter, and the registration
                 // fields may hold anything.
@@ -1250,19 +1251,19 @@ public abstract class MainScreens implements L_2 {
             boolean submitKeyChanged = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | composer.g(biometricEnabled);
             Object cachedSubmit = composer.L();
             if (submitKeyChanged || cachedSubmit == empty) {
-                w2.l_2 submit = new w2.l_2(state, dispatch, account, password, biometricEnabled, nickname, email,
+                app.relationship.ui.LoginSubmitAction submit = new app.relationship.ui.LoginSubmitAction(state, dispatch, account, password, biometricEnabled, nickname, email,
                         phone);
                 composer.e0(submit);
                 cachedSubmit = submit;
             }
             S2.a_2 onSubmit = (S2.a_2) cachedSubmit;
             composer.q(false);
-            l1.g_2.g(null,
+            app.bill.compose.BillUiHelpers.PaperBackground(null,
                     f_2.b(-620061020,
-                    new app.relationship.ui.A_2(state, dispatch, available, biometricEnabled, emailValid, phoneValid, onSubmit,
+                    new app.relationship.ui.AuthFormContent(state, dispatch, available, biometricEnabled, emailValid, phoneValid, onSubmit,
                     canSubmit, nickname, email, phone, account, password, confirmPassword, showBiometricPrompt),
                     composer),
-                    composer, 48);
+                    (runtime.ComposeHost) composer, 48);
             // onHide captures only showBiometricPrompt, which never changes identity, so it is
             // cached without a key.
             if ((Boolean) showBiometricPrompt.getValue()) {
@@ -1271,20 +1272,20 @@ public abstract class MainScreens implements L_2 {
                 composer.V(-1444653766);
                 Object cachedHide = composer.L();
                 if (cachedHide == empty) {
-                    cachedHide = new B2.f_2(9, showBiometricPrompt);
+                    cachedHide = new app.bill.ui.StateToggleAction(9, showBiometricPrompt);
                     composer.e0(cachedHide);
                 }
                 S2.a_2 onHide = (S2.a_2) cachedHide;
                 composer.q(false);
-                h0_2.a(onHide, f_2.b(1673856808, new app.relationship.ui.D_2(dispatch, onSubmit, showBiometricPrompt, state),
-                        composer), null, f_2.b(2145213158, new y_2(1, showBiometricPrompt), composer), null,
-                        w2.d_2.j, f_2.b(-1442719613, new z_2(state, 1), composer), shape, containerColor, 0L, 0L, 0L,
+                h0_2.a(onHide, f_2.b(1673856808, new app.relationship.ui.RelationshipInviteContent(dispatch, onSubmit, showBiometricPrompt, state),
+                        composer), null, f_2.b(2145213158, new ConfirmDialogContent(1, showBiometricPrompt), composer), null,
+                        PaymentStyleTokens.confirmLoginPageLambda, f_2.b(-1442719613, new GroupScreenLambdas(state, 1), composer), shape, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 15892);
             }
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B2.j_2(changed, 4, state, dispatch);
+            scope.d = new app.bill.ui.DispatchLambda(changed, 4, state, dispatch);
         }
     }
 
@@ -1333,24 +1334,24 @@ public abstract class MainScreens implements L_2 {
             composer.Q();
         } else {
             composer.V(1893712751);
-            // 536870912 is 4 << 27, the onDismiss slot, and 2048 is 4 << 9, the busy slot. w2.p_2
+            // 536870912 is 4 << 27, the onDismiss slot, and 2048 is 4 << 9, the busy slot. app.relationship.ui.ConditionalAction
             // captures busy, so without this key a cached request would keep an old busy value.
             boolean dismissKeyChanged = ((dirty & 0x70000000) == 536870912) | ((dirty & 0x1c00) == 2048);
             Object cachedDismiss = composer.L();
             if (dismissKeyChanged || cachedDismiss == l_2.a) {
-                cachedDismiss = new w2.p_2(busy, onDismiss, 1);
+                cachedDismiss = new app.relationship.ui.ConditionalAction(busy, onDismiss, 1);
                 composer.e0(cachedDismiss);
             }
             S2.a_2 onDismissRequest = (S2.a_2) cachedDismiss;
             composer.q(false);
             K0_2.a(onDismissRequest, null, K0_2.f(6, 2, composer, true), 0.0F, null, ((D_2) composer.l(F_2.a)).p, 0L,
                     0.0F, 0L, null, null, null,
-                    f_2.b(-2032567634, new c0_2(rows, onPickFile, busy, fileName, written, total, selectedIds,
+                    f_2.b(-2032567634, new ImportSheetContent(rows, onPickFile, busy, fileName, written, total, selectedIds,
                     onSelected, onDismiss, onConfirm), composer), composer, 0, 384);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.bill.ui5.W_2(fileName, rows, selectedIds, busy, written, total, onPickFile, onSelected, onConfirm,
+            scope.d = new app.bill.ui5.BillFormSection(fileName, rows, selectedIds, busy, written, total, onPickFile, onSelected, onConfirm,
                     onDismiss, changed);
         }
     }
@@ -1427,19 +1428,19 @@ public abstract class MainScreens implements L_2 {
             boolean dismissKeyChanged = ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256);
             Object cachedDismiss = composer.L();
             if (dismissKeyChanged || cachedDismiss == empty) {
-                cachedDismiss = new w2.p_2(exporting, onDismiss, 0);
+                cachedDismiss = new app.relationship.ui.ConditionalAction(exporting, onDismiss, 0);
                 composer.e0(cachedDismiss);
             }
             S2.a_2 onDismissRequest = (S2.a_2) cachedDismiss;
             composer.q(false);
-            h0_2.a(onDismissRequest, f_2.b(1546532882, new E_2(exporting, onExport, selectedMonth, 0), composer),
-                    null, f_2.b(-503876016, new A2.f_2(exporting, onDismiss, 1), composer), null, w2.d_2.r,
-                    f_2.b(-1432005715, new C2.u_2(monthList, bills, exporting, selectedMonth, 1), composer), null, 0L,
+            h0_2.a(onDismissRequest, f_2.b(1546532882, new ValidatedInputContent(exporting, onExport, selectedMonth, 0), composer),
+                    null, f_2.b(-503876016, new A2.f_2(exporting, onDismiss, 1), composer), null, PaymentStyleTokens.exportPdfPageLambda,
+                    f_2.b(-1432005715, new app.ledger.BudgetContent(monthList, bills, exporting, selectedMonth, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C2.c_2(bills, exporting, onDismiss, onExport, changed);
+            scope.d = new app.ledger.ListContentLambda(bills, exporting, onDismiss, onExport, changed);
         }
     }
 
@@ -1685,17 +1686,17 @@ public abstract class MainScreens implements L_2 {
                 personIcon = builder.b();
                 v3.d_2.c = personIcon;
             }
-            // The order of this list is the order of the items handed to E2.n_2 along with
+            // The order of this list is the order of the items handed to app.bill.ui2.InsightCardLambda along with
             // selected.
             List items = m_2.R(new F2.m_2[]{homeItem, billsItem, insightsItem, goalsItem,
                     new F2.m_2(profileTab, "\u6211\u7684", personIcon)});
             long containerColor = ((D_2) composer.l(F_2.a)).p;
             R1_2.a(B.e_2.j(i0.l_2.a), null, containerColor, 0L, 0, 3, null,
-                    f_2.b(-756677080, new E2.n_2(items, selected, onSelect, 1), composer), composer, 12804096, 74);
+                    f_2.b(-756677080, new app.bill.ui2.InsightCardLambda(items, selected, onSelect, 1), composer), composer, 12804096, 74);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B2.j_2(changed, 5, selected, onSelect);
+            scope.d = new app.bill.ui.DispatchLambda(changed, 5, selected, onSelect);
         }
     }
 
@@ -1757,14 +1758,14 @@ public abstract class MainScreens implements L_2 {
             W.Y_2 totalInput = (W.Y_2) cachedTotal;
             composer.q(false);
             h0_2.a(onDismiss, f_2.b(-1679007589,
-                    new app.relationship.ui.J_2(submitting, onSave, month, summary, totalInput, categoryBudget), composer), null,
-                    f_2.b(-1268397223, new C2.n_2(onDismiss, 3), composer), null, w2.d_2.m,
-                    f_2.b(1495001974, new w2.t_2(1, totalInput, categoryBudget), composer), null, 0L, 0L, 0L, 0L,
+                    new app.relationship.ui.BillScreenContent(submitting, onSave, month, summary, totalInput, categoryBudget), composer), null,
+                    f_2.b(-1268397223, new app.ledger.FilterActionContent(onDismiss, 3), composer), null, PaymentStyleTokens.budgetLinePageLambda,
+                    f_2.b(1495001974, new app.relationship.ui.FinanceScreenContent(1, totalInput, categoryBudget), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty1 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B2.O(summary, month, submitting, onDismiss, onSave, changed, 3);
+            scope.d = new app.bill.ui.ContentCall(summary, month, submitting, onDismiss, onSave, changed, 3);
         }
     }
 
@@ -1811,13 +1812,13 @@ public abstract class MainScreens implements L_2 {
             W.Y_2 categoryType = (W.Y_2) cachedType;
             composer.q(false);
             H.d_2 shape = H.e_2.b(24);
-            h0_2.a(onDismiss, f_2.b(-707875206, new C2.n_2(onDismiss, 4), composer), null, null, null, w2.d_2.y,
-                    f_2.b(-533755521, new app.relationship.ui.J_2(submitting, onAdd, categories, categoryType, categoryName, onDelete),
+            h0_2.a(onDismiss, f_2.b(-707875206, new app.ledger.FilterActionContent(onDismiss, 4), composer), null, null, null, PaymentStyleTokens.myCategoriesPageLambda,
+                    f_2.b(-533755521, new app.relationship.ui.BillScreenContent(submitting, onAdd, categories, categoryType, categoryName, onDelete),
                     composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 6 & 0xe | 0x1b0030, 0, 16156);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B2.O(categories, submitting, onDismiss, onAdd, onDelete, changed);
+            scope.d = new app.bill.ui.ContentCall(categories, submitting, onDismiss, onAdd, onDelete, changed);
         }
     }
 
@@ -1864,22 +1865,22 @@ public abstract class MainScreens implements L_2 {
             composer.q(false);
             // confirmed is used in canSubmit and is also passed on its own to the content lambda.
             boolean confirmed = T2.k_2.a((String) newPassword.getValue(), (String) confirmPassword.getValue());
-            // Needs state.submitting to be false, current and new passwords of at least six
+            // Needs state.loading to be false, current and new passwords of at least six
             // characters each, and a new password that T2.k_2.a does not pair with the current
             // one. It also needs confirmed.
-            boolean canSubmit = !state.submitting && ((String) currentPassword.getValue()).length() >= 6
+            boolean canSubmit = !state.loading && ((String) currentPassword.getValue()).length() >= 6
                     && ((String) newPassword.getValue()).length() >= 6
                     && !T2.k_2.a((String) newPassword.getValue(), (String) currentPassword.getValue()) && confirmed;
             h0_2.a(onDismiss, f_2.b(-1007079653,
-                    new B2.S_2(onSubmit, canSubmit, currentPassword, newPassword, state), composer), null,
-                    f_2.b(1237478745, new w2.M_2(state, onDismiss, 0), composer), w2.d_2.Y, w2.d_2.Z,
+                    new app.bill.ui.PasswordDialogContent(onSubmit, canSubmit, currentPassword, newPassword, state), composer), null,
+                    f_2.b(1237478745, new app.relationship.ui.ActionButtonContent(state, onDismiss, 0), composer), PaymentStyleTokens.iconPageLambda, PaymentStyleTokens.changePasswordPageLambda,
                     f_2.b(309349046,
-                    new B2.S_2(confirmed, state, currentPassword, newPassword, confirmPassword), composer),
+                    new app.bill.ui.PasswordDialogContent(confirmed, state, currentPassword, newPassword, confirmPassword), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x1b6c30, 0, 16260);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J_2(state, onDismiss, onSubmit, changed, 4);
+            scope.d = new ComposeCallback(state, onDismiss, onSubmit, changed, 4);
         }
     }
 
@@ -1910,14 +1911,14 @@ public abstract class MainScreens implements L_2 {
             }
             W.Y_2 inviteCode = (W.Y_2) cachedCode;
             composer.q(false);
-            h0_2.a(onDismiss, f_2.b(835581407, new E_2(submitting, onSubmit, inviteCode, 1), composer), null,
-                    f_2.b(-257053795, new C2.n_2(onDismiss, 5), composer), null, w2.d_2.n0,
-                    f_2.b(251477050, new y_2(2, inviteCode), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            h0_2.a(onDismiss, f_2.b(835581407, new ValidatedInputContent(submitting, onSubmit, inviteCode, 1), composer), null,
+                    f_2.b(-257053795, new app.ledger.FilterActionContent(onDismiss, 5), composer), null, PaymentStyleTokens.cancelAccountPageLambda,
+                    f_2.b(251477050, new ConfirmDialogContent(2, inviteCode), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w2.m_2(submitting, onDismiss, onSubmit, changed, 0);
+            scope.d = new app.relationship.ui.ConditionalBlock(submitting, onDismiss, onSubmit, changed, 0);
         }
     }
 
@@ -1989,14 +1990,14 @@ public abstract class MainScreens implements L_2 {
             } else {
                 phoneValid = true;
             }
-            h0_2.a(onDismiss, f_2.b(-1586538774, new w2.O(busy, phoneValid, onSave, nicknameInput, phoneInput),
-                    composer), null, f_2.b(-724705172, new C2.n_2(onDismiss, 6), composer), null, w2.d_2.J,
-                    f_2.b(568045231, new C2.u_2(nicknameInput, phoneInput, phoneValid, user, 2), composer), null, 0L,
+            h0_2.a(onDismiss, f_2.b(-1586538774, new app.relationship.ui.SubmitButtonContent(busy, phoneValid, onSave, nicknameInput, phoneInput),
+                    composer), null, f_2.b(-724705172, new app.ledger.FilterActionContent(onDismiss, 6), composer), null, PaymentStyleTokens.signaturePageLambda,
+                    f_2.b(568045231, new app.ledger.BudgetContent(nicknameInput, phoneInput, phoneValid, user, 2), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C2.e_2(user, busy, onDismiss, onSave, changed);
+            scope.d = new app.ledger.UserLambda(user, busy, onDismiss, onSave, changed);
         }
     }
 
@@ -2007,11 +2008,11 @@ public abstract class MainScreens implements L_2 {
         } else {
             long containerColor = ((D_2) composer.l(F_2.a)).y;
             R1_2.a(null, H.e_2.b(16), containerColor, 0L, 0.0F, 0.0F, null,
-                    f_2.b(1730338852, new P(text, 0), composer), composer, 12582912, 121);
+                    f_2.b(1730338852, new TextLabelContent(text, 0), composer), composer, 12582912, 121);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(changed, 1, text);
+            scope.d = new DispatchRenderer(changed, 1, text);
         }
     }
 
@@ -2070,15 +2071,15 @@ public abstract class MainScreens implements L_2 {
             String value = (String) email.getValue();
             boolean emailValid = pattern.matcher(value).matches();
             h0_2.a(onDismiss, f_2.b(-1483046058,
-                    new v_2(state, emailValid, onReset, code, newPassword, confirmPassword, email), composer), null,
-                    f_2.b(-1194226668, new C2.n_2(onDismiss, 7), composer), null, w2.d_2.j0,
+                    new RegisterContent(state, emailValid, onReset, code, newPassword, confirmPassword, email), composer), null,
+                    f_2.b(-1194226668, new app.ledger.FilterActionContent(onDismiss, 7), composer), null, PaymentStyleTokens.recoverPasswordPageLambda,
                     f_2.b(-760997583,
-                    new v_2(state, email, emailValid, onSendCode, code, newPassword, confirmPassword), composer),
+                    new RegisterContent(state, email, emailValid, onSendCode, code, newPassword, confirmPassword), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C2.b_2(state, onDismiss, onSendCode, onReset, changed, 3);
+            scope.d = new app.ledger.ScreenLambda(state, onDismiss, onSendCode, onReset, changed, 3);
         }
     }
 
@@ -2170,16 +2171,16 @@ public abstract class MainScreens implements L_2 {
             W.Y_2 showAccountPicker = (W.Y_2) cachedPicker;
             composer.q(false);
             h0_2.a(onDismiss, f_2.b(-166910804,
-                    new B2.S_2(busy, onContribute, amountInput, noteInput, selectedAccount), composer), null,
-                    f_2.b(1727423082, new C2.n_2(onDismiss, 8), composer), null,
-                    f_2.b(-673210328, new B2.r_2(1, goal), composer),
-                    f_2.b(273956615, new T_2(goal, hideAmounts, amountInput, noteInput, accounts, records,
+                    new app.bill.ui.PasswordDialogContent(busy, onContribute, amountInput, noteInput, selectedAccount), composer), null,
+                    f_2.b(1727423082, new app.ledger.FilterActionContent(onDismiss, 8), composer), null,
+                    f_2.b(-673210328, new app.bill.ui.ScreenLambda(1, goal), composer),
+                    f_2.b(273956615, new GoalDetailContent(goal, hideAmounts, amountInput, noteInput, accounts, records,
                     showAccountPicker, selectedAccount, busy, confirmingDelete, onDelete), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w2.o_2(goal, records, accounts, busy, onDismiss, onContribute, onDelete, hideAmounts,
+            scope.d = new app.relationship.ui.GoalContent(goal, records, accounts, busy, onDismiss, onContribute, onDelete, hideAmounts,
                     changed);
         }
     }
@@ -2214,7 +2215,7 @@ public abstract class MainScreens implements L_2 {
             Object cachedResult = composer.L();
             S_2 empty = l_2.a;
             if (resultKeyChanged || cachedResult == empty) {
-                cachedResult = new B2.g_2(12, viewModel, context);
+                cachedResult = new app.state.StateCallback(12, viewModel, context);
                 composer.e0(cachedResult);
             }
             c_2 onResult = (c_2) cachedResult;
@@ -2225,20 +2226,20 @@ public abstract class MainScreens implements L_2 {
                     | composer.i(launcher);
             Object cachedEffect = composer.L();
             if (effectKeyChanged || cachedEffect == empty) {
-                U_2 eventHandler = new U_2(activity, viewModel, context, launcher, null);
+                ExportFileSuspend eventHandler = new ExportFileSuspend(activity, viewModel, context, launcher, null);
                 composer.e0(eventHandler);
                 cachedEffect = eventHandler;
             }
             e_2 onEvent = (e_2) cachedEffect;
             composer.q(false);
-            k.e_2.l(viewModel, onEvent, composer, dirty1 >> 3 & 0xe);
+            app.bill.ui4.BillComposables.EdgeIndicator(viewModel, onEvent, composer, dirty1 >> 3 & 0xe);
             // loading takes priority over the login state. Only when it is false does loggedIn
             // choose between AuthScreen and MainShell.
-            if (((AppState) uiState.getValue()).loading) {
+            if (((AppState) uiState.getValue()).checkingSession) {
                 composer.V(-2067131623);
                 LoadingScreen(0, composer);
                 composer.q(false);
-            } else if (!((AppState) uiState.getValue()).loggedIn) {
+            } else if (!((AppState) uiState.getValue()).authenticated) {
                 composer.V(-2067130061);
                 AppState value = (AppState) uiState.getValue();
                 composer.V(-2067129504);
@@ -2247,7 +2248,7 @@ public abstract class MainScreens implements L_2 {
                 if (vmChanged || cachedDispatch == empty) {
                     // A bound reference to viewModel's dispatch. It is cached per viewModel, so
                     // the same object is passed on every pass until viewModel changes.
-                    I.p0_2 dispatchRef = new I.p0_2(1, viewModel, MainViewModel.class, "dispatch",
+                    functions.FunctionReferenceAdapter dispatchRef = new functions.FunctionReferenceAdapter(1, viewModel, MainViewModel.class, "dispatch",
                             "dispatch(Ljava/lang/Object;)V", 0, 7);
                     composer.e0(dispatchRef);
                     cachedDispatch = dispatchRef;
@@ -2263,7 +2264,7 @@ public abstract class MainScreens implements L_2 {
                 boolean vmChanged = composer.i(viewModel);
                 Object cachedDispatch = composer.L();
                 if (vmChanged || cachedDispatch == empty) {
-                    I.p0_2 dispatchRef = new I.p0_2(1, viewModel, MainViewModel.class, "dispatch",
+                    functions.FunctionReferenceAdapter dispatchRef = new functions.FunctionReferenceAdapter(1, viewModel, MainViewModel.class, "dispatch",
                             "dispatch(Ljava/lang/Object;)V", 0, 8);
                     composer.e0(dispatchRef);
                     cachedDispatch = dispatchRef;
@@ -2296,7 +2297,7 @@ public abstract class MainScreens implements L_2 {
             }
             composer.q(false);
             composer.V(-2067121619);
-            if (((AppState) uiState.getValue()).showResetPassword) {
+            if (((AppState) uiState.getValue()).forgotPasswordOpen) {
                 AppState value = (AppState) uiState.getValue();
                 composer.V(-2067118878);
                 boolean vmChanged = composer.i(viewModel);
@@ -2316,7 +2317,7 @@ public abstract class MainScreens implements L_2 {
                 boolean resetChanged = w.u_2.e(composer, false, -2067113876, viewModel);
                 Object cachedReset = composer.L();
                 if (resetChanged || cachedReset == empty) {
-                    cachedReset = new w2.i_2(viewModel);
+                    cachedReset = new app.relationship.ui.RegisterSubmitHandler(viewModel);
                     composer.e0(cachedReset);
                 }
                 S2.f_2 onReset = (S2.f_2) cachedReset;
@@ -2325,8 +2326,8 @@ public abstract class MainScreens implements L_2 {
             }
             composer.q(false);
             composer.V(-2067110213);
-            if (((AppState) uiState.getValue()).showJoinGroup) {
-                boolean submitting = ((AppState) uiState.getValue()).submitting;
+            if (((AppState) uiState.getValue()).deleteAccountOpen) {
+                boolean submitting = ((AppState) uiState.getValue()).loading;
                 composer.V(-2067107103);
                 boolean vmChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.L();
@@ -2347,7 +2348,7 @@ public abstract class MainScreens implements L_2 {
             }
             composer.q(false);
             composer.V(-2067102298);
-            boolean showExport = ((AppState) uiState.getValue()).showExport;
+            boolean showExport = ((AppState) uiState.getValue()).bookExportOpen;
             String currentUserId = null;
             if (showExport) {
                 Bootstrap bootstrap = ((AppState) uiState.getValue()).bootstrap;
@@ -2360,7 +2361,7 @@ public abstract class MainScreens implements L_2 {
                 // With no bootstrap, or a null bill list, the export dialog gets G2.u_2.a instead
                 // of null.
                 List billList = bills == null ? G2.u_2.a : bills;
-                boolean exporting = ((AppState) uiState.getValue()).exporting;
+                boolean exporting = ((AppState) uiState.getValue()).exportingBook;
                 composer.V(-2067097634);
                 boolean vmChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.L();
@@ -2381,7 +2382,7 @@ public abstract class MainScreens implements L_2 {
             }
             composer.q(false);
             composer.V(-2067093021);
-            if (((AppState) uiState.getValue()).showChangePassword) {
+            if (((AppState) uiState.getValue()).changePasswordOpen) {
                 AppState value = (AppState) uiState.getValue();
                 composer.V(-2067090238);
                 boolean vmChanged = composer.i(viewModel);
@@ -2394,7 +2395,7 @@ public abstract class MainScreens implements L_2 {
                 boolean submitChanged = w.u_2.e(composer, false, -2067087665, viewModel);
                 Object cachedSubmit = composer.L();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new w2.h_2(viewModel, 1);
+                    cachedSubmit = new app.relationship.ui.RelationshipActionHandler(viewModel, 1);
                     composer.e0(cachedSubmit);
                 }
                 e_2 onSubmit = (e_2) cachedSubmit;
@@ -2403,7 +2404,7 @@ public abstract class MainScreens implements L_2 {
             }
             composer.q(false);
             composer.V(-2067082726);
-            if (((AppState) uiState.getValue()).showAccountMenu) {
+            if (((AppState) uiState.getValue()).aboutOpen) {
                 composer.V(-2067081383);
                 boolean vmChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.L();
@@ -2431,7 +2432,7 @@ public abstract class MainScreens implements L_2 {
             }
             composer.q(false);
             composer.V(-2067068960);
-            if (((AppState) uiState.getValue()).showPendingNotice) {
+            if (((AppState) uiState.getValue()).updateDialogOpen) {
                 AppState value = (AppState) uiState.getValue();
                 composer.V(-2067066406);
                 boolean vmChanged = composer.i(viewModel);
@@ -2453,25 +2454,25 @@ public abstract class MainScreens implements L_2 {
             }
             composer.q(false);
             composer.V(-2067061507);
-            if (((AppState) uiState.getValue()).showImport) {
+            if (((AppState) uiState.getValue()).billImportOpen) {
                 String fileName = ((AppState) uiState.getValue()).importFileName;
-                List rows = ((AppState) uiState.getValue()).importRows;
-                Set selectedIds = ((AppState) uiState.getValue()).importSelectedIds;
-                boolean submitting = ((AppState) uiState.getValue()).submitting;
-                int written = ((AppState) uiState.getValue()).importWritten;
-                int total = ((AppState) uiState.getValue()).importTotal;
+                List rows = ((AppState) uiState.getValue()).importedBills;
+                Set selectedIds = ((AppState) uiState.getValue()).selectedImportedBillIds;
+                boolean submitting = ((AppState) uiState.getValue()).loading;
+                int written = ((AppState) uiState.getValue()).importProgressCompleted;
+                int total = ((AppState) uiState.getValue()).importProgressTotal;
                 composer.V(-2067051299);
                 boolean vmChanged = composer.i(viewModel);
                 Object cachedPick = composer.L();
                 if (vmChanged || cachedPick == empty) {
-                    cachedPick = new s_2(viewModel, 0);
+                    cachedPick = new ResetAction(viewModel, 0);
                     composer.e0(cachedPick);
                 }
                 S2.a_2 onPickFile = (S2.a_2) cachedPick;
                 boolean selectChanged = w.u_2.e(composer, false, -2067048892, viewModel);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new w2.h_2(viewModel, 6);
+                    cachedSelect = new app.relationship.ui.RelationshipActionHandler(viewModel, 6);
                     composer.e0(cachedSelect);
                 }
                 e_2 onSelected = (e_2) cachedSelect;
@@ -2494,7 +2495,7 @@ public abstract class MainScreens implements L_2 {
                         onDismiss, composer, 0);
             }
             composer.q(false);
-            Bill selectedBill = ((AppState) uiState.getValue()).selectedBill;
+            Bill selectedBill = ((AppState) uiState.getValue()).editingBill;
             composer.V(-2067039114);
             if (selectedBill != null) {
                 Bootstrap bootstrap = ((AppState) uiState.getValue()).bootstrap;
@@ -2502,17 +2503,17 @@ public abstract class MainScreens implements L_2 {
                 if (bootstrap == null || (group = bootstrap.getGroup()) == null) {
                     // Without a current group, the bill dialog gets a RelationshipGroup built from
                     // nulls and 0. It therefore never receives null.
-                    group = new RelationshipGroup(null, null, null, 0, null, 31, null);
+                    group = new RelationshipGroup();
                 }
                 List categories = ((AppState) uiState.getValue()).categories;
-                List accounts = ((AppState) uiState.getValue()).accounts;
+                List accounts = ((AppState) uiState.getValue()).paymentAccounts;
                 User user = ((AppState) uiState.getValue()).user;
                 if (user != null) {
                     currentUserId = user.getId();
                 }
                 // With no signed-in user, userId is "".
                 String userId = currentUserId == null ? "" : currentUserId;
-                boolean submitting = ((AppState) uiState.getValue()).submitting;
+                boolean submitting = ((AppState) uiState.getValue()).loading;
                 Bootstrap configSource = ((AppState) uiState.getValue()).bootstrap;
                 AppConfig config;
                 FeatureConfig features;
@@ -2533,8 +2534,8 @@ public abstract class MainScreens implements L_2 {
                     composer.e0(cachedDismiss);
                 }
                 S2.a_2 onDismiss = (S2.a_2) cachedDismiss;
-                // These callbacks also take selectedBill as a key because BillSaver, w2.e_2,
-                // w2.f_2 and w2.g_2 capture the bill. The record action captures only viewModel
+                // These callbacks also take selectedBill as a key because BillSaver, app.relationship.ui.BillActionCallback,
+                // app.relationship.ui.RefundConfirmCallback and app.relationship.ui.ExportBillCallback capture the bill. The record action captures only viewModel
                 // and is keyed on it alone.
                 boolean updateChanged = w.u_2.e(composer, false, -705517982, viewModel) | composer.i(selectedBill);
                 Object cachedUpdate = composer.L();
@@ -2546,21 +2547,21 @@ public abstract class MainScreens implements L_2 {
                 boolean deleteChanged = w.u_2.e(composer, false, -705515490, viewModel) | composer.i(selectedBill);
                 Object cachedDelete = composer.L();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new w2.e_2(viewModel, selectedBill, 0);
+                    cachedDelete = new app.relationship.ui.BillActionCallback(viewModel, selectedBill, 0);
                     composer.e0(cachedDelete);
                 }
                 S2.a_2 onDelete = (S2.a_2) cachedDelete;
                 boolean settleChanged = w.u_2.e(composer, false, -705513089, viewModel) | composer.i(selectedBill);
                 Object cachedSettle = composer.L();
                 if (settleChanged || cachedSettle == empty) {
-                    cachedSettle = new w2.e_2(viewModel, selectedBill, 1);
+                    cachedSettle = new app.relationship.ui.BillActionCallback(viewModel, selectedBill, 1);
                     composer.e0(cachedSettle);
                 }
                 S2.a_2 onSettle = (S2.a_2) cachedSettle;
                 boolean commentChanged = w.u_2.e(composer, false, -705510656, viewModel) | composer.i(selectedBill);
                 Object cachedComment = composer.L();
                 if (commentChanged || cachedComment == empty) {
-                    cachedComment = new w2.f_2(0, viewModel, selectedBill);
+                    cachedComment = new app.relationship.ui.RefundConfirmCallback(0, viewModel, selectedBill);
                     composer.e0(cachedComment);
                 }
                 e_2 onComment = (e_2) cachedComment;
@@ -2574,7 +2575,7 @@ public abstract class MainScreens implements L_2 {
                 boolean sharesChanged = w.u_2.e(composer, false, -705504069, viewModel) | composer.i(selectedBill);
                 Object cachedShares = composer.L();
                 if (sharesChanged || cachedShares == empty) {
-                    cachedShares = new w2.g_2(selectedBill, viewModel);
+                    cachedShares = new app.relationship.ui.ExportBillCallback(selectedBill, viewModel);
                     composer.e0(cachedShares);
                 }
                 S2.f_2 onEditShares = (S2.f_2) cachedShares;
@@ -2586,15 +2587,15 @@ public abstract class MainScreens implements L_2 {
                 }
                 c_2 onDispute = (c_2) cachedDispute;
                 composer.q(false);
-                k.e_2.a(selectedBill, group, categories, accounts, userId, submitting, disputeEnabled, onDismiss,
+                app.bill.ui4.BillComposables.BillEditor(selectedBill, group, categories, accounts, userId, submitting, disputeEnabled, onDismiss,
                         onUpdate, onDelete, onSettle, onComment, onRecordAction, onEditShares, onDispute, composer, 0,
                         0);
             }
             composer.q(false);
             composer.V(-2067001494);
-            if (((AppState) uiState.getValue()).showCategories) {
+            if (((AppState) uiState.getValue()).categoryManagerOpen) {
                 List categories = ((AppState) uiState.getValue()).categories;
-                boolean submitting = ((AppState) uiState.getValue()).submitting;
+                boolean submitting = ((AppState) uiState.getValue()).loading;
                 composer.V(-2066997149);
                 boolean vmChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.L();
@@ -2606,7 +2607,7 @@ public abstract class MainScreens implements L_2 {
                 boolean addChanged = w.u_2.e(composer, false, -2066994633, viewModel);
                 Object cachedAdd = composer.L();
                 if (addChanged || cachedAdd == empty) {
-                    cachedAdd = new w2.h_2(viewModel, 0);
+                    cachedAdd = new app.relationship.ui.RelationshipActionHandler(viewModel, 0);
                     composer.e0(cachedAdd);
                 }
                 e_2 onAdd = (e_2) cachedAdd;
@@ -2622,11 +2623,11 @@ public abstract class MainScreens implements L_2 {
             }
             composer.t();
             composer.V(-2066988891);
-            if (currentState(uiState).showAccountEditor) {
-                List accounts = currentState(uiState).accounts;
-                PaymentAccount account = currentState(uiState).editingAccount;
-                boolean busy = currentState(uiState).isBusy();
-                String errorMessage = currentState(uiState).errorMessage;
+            if (currentState(uiState).accountManagerOpen) {
+                List accounts = currentState(uiState).paymentAccounts;
+                PaymentAccount account = currentState(uiState).editingPaymentAccount;
+                boolean busy = currentState(uiState).isLoading();
+                String errorMessage = currentState(uiState).error;
                 composer.V(-2066982014);
                 boolean dismissChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.L();
@@ -2667,12 +2668,12 @@ public abstract class MainScreens implements L_2 {
                         composer, 0);
             }
             composer.t();
-            Goal selectedGoal = currentState(uiState).selectedGoal;
+            Goal selectedGoal = currentState(uiState).editingGoal;
             composer.V(-2066970884);
             if (selectedGoal != null) {
-                List records = currentState(uiState).goalRecords;
-                List accounts = currentState(uiState).accounts;
-                boolean busy = currentState(uiState).isBusy();
+                List records = currentState(uiState).goalContributions;
+                List accounts = currentState(uiState).paymentAccounts;
+                boolean busy = currentState(uiState).isLoading();
                 composer.V(-705457921);
                 boolean dismissChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.L();
@@ -2703,13 +2704,13 @@ public abstract class MainScreens implements L_2 {
                 S2.a_2 onDelete = (S2.a_2) cachedDelete;
                 composer.t();
                 GoalDetailDialog(selectedGoal, records, accounts, busy, onDismiss, onContribute, onDelete,
-                        ((ThemeState) n_2.w(theme.state, composer).getValue()).settings.amountsHidden, composer, 0);
+                        ((ThemeState) n_2.w(theme.state, composer).getValue()).settings.privacyMode, composer, 0);
             }
             composer.t();
             composer.V(-2066954003);
-            if (currentState(uiState).showProfile) {
+            if (currentState(uiState).editProfileOpen) {
                 User user = currentState(uiState).user;
-                boolean busy = currentState(uiState).isBusy();
+                boolean busy = currentState(uiState).isLoading();
                 composer.V(-2066950209);
                 boolean dismissChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.L();
@@ -2723,7 +2724,7 @@ public abstract class MainScreens implements L_2 {
                 boolean saveChanged = composer.i(viewModel);
                 Object cachedSave = composer.L();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new w2.h_2(viewModel, 2);
+                    cachedSave = new app.relationship.ui.RelationshipActionHandler(viewModel, 2);
                     composer.e0(cachedSave);
                 }
                 e_2 onSave = (e_2) cachedSave;
@@ -2731,7 +2732,7 @@ public abstract class MainScreens implements L_2 {
                 ProfileDialog(user, busy, onDismiss, onSave, composer, 0);
             }
             composer.t();
-            if (currentState(uiState).showRelationship) {
+            if (currentState(uiState).relationshipOpen) {
                 AppState value = currentState(uiState);
                 composer.V(-2066941856);
                 boolean dismissChanged = composer.i(viewModel);
@@ -2755,7 +2756,7 @@ public abstract class MainScreens implements L_2 {
                 boolean renameChanged = composer.i(viewModel);
                 Object cachedRename = composer.L();
                 if (renameChanged || cachedRename == empty) {
-                    cachedRename = new w2.h_2(viewModel, 3);
+                    cachedRename = new app.relationship.ui.RelationshipActionHandler(viewModel, 3);
                     composer.e0(cachedRename);
                 }
                 e_2 onRenameGroup = (e_2) cachedRename;
@@ -2773,7 +2774,7 @@ public abstract class MainScreens implements L_2 {
                 boolean inviteChanged = composer.i(viewModel);
                 Object cachedInvite = composer.L();
                 if (inviteChanged || cachedInvite == empty) {
-                    cachedInvite = new w2.h_2(viewModel, 4);
+                    cachedInvite = new app.relationship.ui.RelationshipActionHandler(viewModel, 4);
                     composer.e0(cachedInvite);
                 }
                 e_2 onInviteMember = (e_2) cachedInvite;
@@ -2782,7 +2783,7 @@ public abstract class MainScreens implements L_2 {
                 boolean updateChanged = composer.i(viewModel);
                 Object cachedUpdate = composer.L();
                 if (updateChanged || cachedUpdate == empty) {
-                    cachedUpdate = new w2.h_2(viewModel, 5);
+                    cachedUpdate = new app.relationship.ui.RelationshipActionHandler(viewModel, 5);
                     composer.e0(cachedUpdate);
                 }
                 e_2 onUpdateMember = (e_2) cachedUpdate;
@@ -2820,7 +2821,7 @@ public abstract class MainScreens implements L_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B2.j_2(changed, 3, theme, viewModel);
+            scope.d = new app.bill.ui.DispatchLambda(changed, 3, theme, viewModel);
         }
     }
 
@@ -2940,7 +2941,7 @@ public abstract class MainScreens implements L_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.bill.ui5.Y_2(written, total, changed, writing);
+            scope.d = new app.bill.ui5.BillFormRow(written, total, changed, writing);
         }
     }
 
@@ -2984,7 +2985,7 @@ public abstract class MainScreens implements L_2 {
             composer.Q();
         } else {
             String title = type.equalsIgnoreCase("Personal") ? "\u6d88\u8d39\u6d1e\u5bdf" : "\u5173\u7cfb\u6d1e\u5bdf";
-            e0.a_2 content = f_2.b(-899178963, new V_2(list, list1, hideAmounts, onFirstAction, onSecondAction),
+            e0.a_2 content = f_2.b(-899178963, new LedgerPageContent(list, list1, hideAmounts, onFirstAction, onSecondAction),
                     composer);
             // The shift moves expanded (bits 10-12) and onToggle (bits 13-15) down one slot, into
             // the third and fourth slots, matching their places in l1.g_2.d.
@@ -2994,7 +2995,7 @@ public abstract class MainScreens implements L_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w2.o_2(type, list, list1, expanded, onToggle, hideAmounts, onFirstAction, onSecondAction,
+            scope.d = new app.relationship.ui.GoalContent(type, list, list1, expanded, onToggle, hideAmounts, onFirstAction, onSecondAction,
                     changed);
         }
     }
@@ -3040,7 +3041,7 @@ public abstract class MainScreens implements L_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(changed, 0, title);
+            scope.d = new DispatchRenderer(changed, 0, title);
         }
     }
 
@@ -3056,11 +3057,11 @@ public abstract class MainScreens implements L_2 {
                 && composer.C()) {
             composer.Q();
         } else {
-            l1.g_2.g(null, f_2.b(-977064506, new w2.t_2(message, onRetry), composer), composer, 48);
+            app.bill.compose.BillUiHelpers.PaperBackground(null, f_2.b(-977064506, new app.relationship.ui.FinanceScreenContent(message, onRetry), composer), (runtime.ComposeHost) composer, 48);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B2.k_2(message, onRetry, changed, 1);
+            scope.d = new app.bill.ui.TextActionLambda(message, onRetry, changed, 1);
         }
     }
 
@@ -3073,11 +3074,11 @@ public abstract class MainScreens implements L_2 {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            l1.g_2.g(null, w2.d_2.a, composer, 48);
+            app.bill.compose.BillUiHelpers.PaperBackground(null, PaymentStyleTokens.introPageLambda, (runtime.ComposeHost) composer, 48);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B2.l_2(changed, 2);
+            scope.d = new app.bill.ui.IntActionLambda(changed, 2);
         }
     }
 

@@ -278,7 +278,7 @@ public final class GroupScreenLambdas implements S2.f_2 {
                 } else {
                     // The title is passed through as it is, with no null or empty handling at this
                     // level.
-                    MainScreens.headerTitle(state.title, Column, 0);
+                    MainScreens.SectionTitle(state.title, Column, 0);
                 }
                 return unit;
             default:

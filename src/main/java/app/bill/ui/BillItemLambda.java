@@ -131,7 +131,7 @@ public final class BillItemLambda implements functions.Function3 {
                     composer.end(true);
                     shape.RoundedShape roundedCornerShape = shape.CornerShapeKt.RoundedCornerShape(12);
                     long surface = ((AppColors) composer.consume(colorsLocal)).surface;
-                    border.Stroke stroke = MainScreens.createStroke(1, graphics.Colors.withAlpha(0.28F, ((AppColors) composer.consume(colorsLocal)).outline));
+                    border.Stroke stroke = MainScreens.solidBorder(1, graphics.Colors.withAlpha(0.28F, ((AppColors) composer.consume(colorsLocal)).outline));
                     // The surface content is remembered under a fixed key and rendered by
                     // ScreenLambda kind 0, so third must be a Bootstrap.
                     lambda.RememberedLambda content = lambda.Lambdas.remember(-2134017979, new ScreenLambda(0, (Bootstrap) this.third), composer);

@@ -49,17 +49,17 @@ public final class DispatchLambda implements S2.Function2 {
             case 3:
                 p_2 composer4 = (p_2) o;
                 ((Number) o2).intValue();
-                MainScreens.mainScreen((ThemeViewModel) this.selectedRoute, (MainViewModel) this.action, composer4, W.d_2.T(this.flags | 1));
+                MainScreens.AppRoot((ThemeViewModel) this.selectedRoute, (MainViewModel) this.action, composer4, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) o;
                 ((Number) o2).intValue();
-                MainScreens.authForm((AppState) this.selectedRoute, (Function1) this.action, composer5, W.d_2.T(this.flags | 1));
+                MainScreens.AuthScreen((AppState) this.selectedRoute, (Function1) this.action, composer5, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) o;
                 ((Number) o2).intValue();
-                MainScreens.bottomNavigationBar((ItemEvent) this.selectedRoute, (Function1) this.action, composer6, W.d_2.T(this.flags | 1));
+                MainScreens.BottomNavBar((ItemEvent) this.selectedRoute, (Function1) this.action, composer6, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) o;

@@ -32,7 +32,7 @@ public final class IntActionLambda implements S2.Function2 {
                 LedgerScreens.LedgerEmptyIcon(W.d_2.T(this.value | 1), (p_2) o);
                 return Unit.INSTANCE;
             default:
-                MainScreens.loadingIndicator(W.d_2.T(this.value | 1), (p_2) o);
+                MainScreens.LoadingScreen(W.d_2.T(this.value | 1), (p_2) o);
                 return Unit.INSTANCE;
         }
     }

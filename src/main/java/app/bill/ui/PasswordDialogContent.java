@@ -245,7 +245,7 @@ public final class PasswordDialogContent implements S2.e_2 {
 					}
 					S2.c_2 tag = (S2.c_2) sourceState_2;
 					composer_3.q(false);
-					MainScreens.infoText(oldValue, tag, "\u5f53\u524d\u5bc6\u7801", composer_3, 432);
+					MainScreens.PasswordField(oldValue, tag, "\u5f53\u524d\u5bc6\u7801", composer_3, 432);
 					String extra = (String) ((Y_2) this.currentPassword).getValue();
 					composer_3.V(235811790);
 					Object changeListener = composer_3.L();
@@ -255,7 +255,7 @@ public final class PasswordDialogContent implements S2.e_2 {
 					}
 					S2.c_2 function1 = (S2.c_2) changeListener;
 					composer_3.q(false);
-					MainScreens.infoText(extra, function1, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c11 6 \u4f4d\uff09", composer_3, 432);
+					MainScreens.PasswordField(extra, function1, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c11 6 \u4f4d\uff09", composer_3, 432);
 					String itemWidth = (String) ((Y_2) this.newPassword).getValue();
 					composer_3.V(235814383);
 					Object verticalArrangement = composer_3.L();
@@ -265,14 +265,14 @@ public final class PasswordDialogContent implements S2.e_2 {
 					}
 					S2.c_2 confirmValue = (S2.c_2) verticalArrangement;
 					composer_3.q(false);
-					MainScreens.infoText(itemWidth, confirmValue, "\u786e\u8ba4\u65b0\u5bc6\u7801", composer_3, 432);
+					MainScreens.PasswordField(itemWidth, confirmValue, "\u786e\u8ba4\u65b0\u5bc6\u7801", composer_3, 432);
 					composer_3.V(235815972);
 					// The confirm-text message appears only when q0 of the confirm text is false
 					// and the flag is false.
 					if (!c3.g_2.q0((String) ((Y_2) this.newPassword).getValue())) {
 						boolean nextValue = this.flag;
 						if (!nextValue) {
-							MainScreens.headerTitle("\u4e24\u6b21\u8f93\u5165\u7684\u65b0\u5bc6\u7801\u4e0d\u4e00\u81f4", composer_3, 6);
+							MainScreens.SectionTitle("\u4e24\u6b21\u8f93\u5165\u7684\u65b0\u5bc6\u7801\u4e0d\u4e00\u81f4", composer_3, 6);
 						}
 					}
 					composer_3.q(false);
@@ -281,7 +281,7 @@ public final class PasswordDialogContent implements S2.e_2 {
 					// This needs the new text to pass the q0 check and to equal the current text.
 					// Two empty fields never trigger it.
 					if (!nextValue_2 && T2.k_2.a((String) ((Y_2) this.currentPassword).getValue(), (String) ((Y_2) this.onPasswordChanged).getValue())) {
-						MainScreens.headerTitle("\u65b0\u5bc6\u7801\u4e0d\u80fd\u4e0e\u5f53\u524d\u5bc6\u7801\u76f8\u540c", composer_3, 6);
+						MainScreens.SectionTitle("\u65b0\u5bc6\u7801\u4e0d\u80fd\u4e0e\u5f53\u524d\u5bc6\u7801\u76f8\u540c", composer_3, 6);
 					}
 					composer_3.q(false);
 					composer_3.V(235822254);
@@ -289,7 +289,7 @@ public final class PasswordDialogContent implements S2.e_2 {
 					// false.
 					String str_2 = ((AppState) this.initialPassword).error;
 					if (!c3.g_2.q0(str_2)) {
-						MainScreens.headerTitle(str_2, composer_3, 0);
+						MainScreens.SectionTitle(str_2, composer_3, 0);
 					}
 					composer_3.q(false);
 					composer_3.q(true);

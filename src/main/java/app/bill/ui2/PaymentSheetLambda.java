@@ -59,7 +59,7 @@ public final class PaymentSheetLambda implements S2.e_2 {
                 p_2 p03 = (p_2) p0;
                 ((Integer) p1).intValue();
                 int updateChangedFlags2 = W.d_2.T(this.flags | 1);
-                MainScreens.paymentAccountEditor(this.items, (PaymentAccount) this.account, this.enabled, this.label, this.onClick, (S2.c_2) this.onSelect, (S2.c_2) this.onAction, (S2.c_2) this.onDismiss, p03, updateChangedFlags2);
+                MainScreens.PaymentAccountDialog(this.items, (PaymentAccount) this.account, this.enabled, this.label, this.onClick, (S2.c_2) this.onSelect, (S2.c_2) this.onAction, (S2.c_2) this.onDismiss, p03, updateChangedFlags2);
                 return F2.o_2.a;
         }
     }

@@ -60,7 +60,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.t_2;
 
 import app.account.ItemKeyMapper;
@@ -2259,7 +2258,7 @@ public abstract class BillComposables {
             W.d_2.Q(j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             i0.l_2 modifierCompanion = i0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(1976234803);
             Object backLayerValue = composer.L();
             S_2 empty = l_2.a;

@@ -2,7 +2,6 @@ package app.bill.ui5;
 
 import W.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.bill.widgets.CanvasComposables;
 
@@ -60,7 +59,7 @@ public final class BillCardContent implements S2.e_2 {
             }
             H0.h_2 setModifier = H0.j_2.d;
             W.d_2.Q(setModifier, composer, boxModifier);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            i0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             composer.V(-1692611930);
             long wave = waveColor;
             // The background drawer is rebuilt when any of the three colours changes or nothing is

@@ -22,7 +22,6 @@ import app.relationship.ui.ToggleAction;
 import app.relationship.ui.ValueSetter;
 import app.ui.screens.PageAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.alrolor.mobile.data.Bill;
 import com.alrolor.mobile.data.RelationshipGroup;
@@ -196,7 +195,7 @@ public final class BillDetailContent implements S2.e_2 {
                     // null shows the card. Both paths return F2.o_2.a.
                     if (imageUrlValue != null) {
                         composer.V(-1823611654);
-                        FillElement modifierFill = androidx.compose.foundation.layout.c_2.c;
+                        i0.o_2 modifierFill = androidx.compose.foundation.layout.c_2.c;
                         i0.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierFill, p0.u_2.b, p0.K_2.a);
                         composer.V(-1721391892);
                         boolean changedUrl = composer.g(stateValue);
@@ -257,7 +256,7 @@ public final class BillDetailContent implements S2.e_2 {
                         H.d_2 cardShape = H.e_2.b(22);
                         M0_2 localColors = S.F_2.a;
                         long containerColor = ((S.D_2) composer.l(localColors)).p;
-                        w.v_2 borderStroke = MainScreens.j(1, p0.u_2.b(0.22F, ((S.D_2) composer.l(localColors)).a));
+                        w.v_2 borderStroke = MainScreens.solidBorder(1, p0.u_2.b(0.22F, ((S.D_2) composer.l(localColors)).a));
                         // The inner page is a fresh branch-0 instance built from this instance's
                         // fields in the first constructor's order. Keep this list in step with
                         // that constructor.
@@ -434,7 +433,7 @@ public final class BillDetailContent implements S2.e_2 {
                         jB = p0.u_2.b(0.35F, ((S.D_2) composer.l(S.F_2.a)).A);
                         composer.t();
                     }
-                    w.v_2 borderStrokeJ = MainScreens.j(borderWidth, jB);
+                    w.v_2 borderStrokeJ = MainScreens.solidBorder(borderWidth, jB);
                     H.d_2 roundedCornerShapeB = H.e_2.b(12);
                     composer.V(878697600);
                     // The select action checks both the type state and the option key, so each

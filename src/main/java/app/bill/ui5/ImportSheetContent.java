@@ -101,7 +101,7 @@ public final class ImportSheetContent implements S2.f_2 {
             // With accountName "A" and 3 files, this reads "A · 已识别 3 笔，确认后记入当前账本". A null
             // accountName prints as "null".
             Y1_2.b(this.accountName + " · 已识别 " + this.files.size() + " 笔，确认后记入当前账本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(providableCompositionLocal)).l, composer, 0, 0, 65534);
-            MainScreens.importProgress(this.current, this.total, this.multiple, composer, 0);
+            MainScreens.ImportProgress(this.current, this.total, this.multiple, composer, 0);
             i0.o_2 height = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(i0.l_2.a, 1.0F), 0.0F, 318, 1);
             List list = this.files;
             Set set = this.selected;

@@ -60,7 +60,7 @@ public final class MemberFlowContent implements S2.f_2 {
                             borderColor = p0.u_2.b(0.35F, ((S.D_2) composer.l(S.F_2.a)).A);
                         }
                         composer.q(false);
-                        w.v_2 border = MainScreens.createStroke(width, borderColor);
+                        w.v_2 border = MainScreens.solidBorder(width, borderColor);
                         H.d_2 shape = H.e_2.b(12);
                         composer.V(-692648430);
                         boolean invalid = composer.g(this.primaryState) | composer.g(member) | composer.g(this.secondaryState);
@@ -100,7 +100,7 @@ public final class MemberFlowContent implements S2.f_2 {
                             borderColor = p0.u_2.b(0.35F, ((S.D_2) composer2.l(S.F_2.a)).A);
                         }
                         composer2.q(false);
-                        w.v_2 border = MainScreens.createStroke(width, borderColor);
+                        w.v_2 border = MainScreens.solidBorder(width, borderColor);
                         H.d_2 shape = H.e_2.b(12);
                         composer2.V(-692619353);
                         // ToggleMemberAction keeps contains as a fixed field, so contains joins
@@ -156,7 +156,7 @@ public final class MemberFlowContent implements S2.f_2 {
                             borderColor = p0.u_2.b(0.3F, ((S.D_2) composer3.l(S.F_2.a)).A);
                         }
                         composer3.q(false);
-                        S.h0_2.h(onClick, null, false, null, null, null, MainScreens.createStroke(width, borderColor), null, null, e0.f_2.b(-1489396551, new MemberNameButton(member, 1), composer3), composer3, 805306368, 446);
+                        S.h0_2.h(onClick, null, false, null, null, null, MainScreens.solidBorder(width, borderColor), null, null, e0.f_2.b(-1489396551, new MemberNameButton(member, 1), composer3), composer3, 805306368, 446);
                     }
                 }
                 return F2.o_2.a;
@@ -190,7 +190,7 @@ public final class MemberFlowContent implements S2.f_2 {
                             borderColor = p0.u_2.b(0.3F, ((S.D_2) composer4.l(S.F_2.a)).A);
                         }
                         composer4.q(false);
-                        S.h0_2.h(onClick, null, false, null, null, null, MainScreens.createStroke(width, borderColor), null, null, e0.f_2.b(2047286242, new SelectableMemberLabel(contains, member, 1), composer4), composer4, 805306368, 446);
+                        S.h0_2.h(onClick, null, false, null, null, null, MainScreens.solidBorder(width, borderColor), null, null, e0.f_2.b(2047286242, new SelectableMemberLabel(contains, member, 1), composer4), composer4, 805306368, 446);
                     }
                 }
                 return F2.o_2.a;

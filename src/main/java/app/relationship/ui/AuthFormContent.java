@@ -1,6 +1,5 @@
 package app.relationship.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
@@ -367,7 +366,7 @@ public final class AuthFormContent implements Function2 {
                             }
                             Function1 onNicknameChange = (Function1) nicknameRemembered;
                             composer.end(false);
-                            MainScreens.textField(nicknameValue, onNicknameChange, "昵称", 0, composer, 432, 8);
+                            MainScreens.LabeledTextField(nicknameValue, onNicknameChange, "昵称", 0, composer, 432, 8);
                             MutableState emailState = this.email;
                             String emailValue = (String) emailState.getValue();
                             composer.startReplaceGroup(1029450659);
@@ -378,7 +377,7 @@ public final class AuthFormContent implements Function2 {
                             }
                             Function1 onEmailChange = (Function1) emailRemembered;
                             composer.end(false);
-                            MainScreens.textField(emailValue, onEmailChange, "邮箱", 6, composer, 3504, 0);
+                            MainScreens.LabeledTextField(emailValue, onEmailChange, "邮箱", 6, composer, 3504, 0);
                             MutableState phoneState = this.phone;
                             String phoneValue = (String) phoneState.getValue();
                             composer.startReplaceGroup(1029453635);
@@ -389,7 +388,7 @@ public final class AuthFormContent implements Function2 {
                             }
                             Function1 onPhoneChange = (Function1) phoneRemembered;
                             composer.end(false);
-                            MainScreens.textField(phoneValue, onPhoneChange, "手机号，可不填", 4, composer, 3504, 0);
+                            MainScreens.LabeledTextField(phoneValue, onPhoneChange, "手机号，可不填", 4, composer, 3504, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1848375997);
@@ -403,7 +402,7 @@ public final class AuthFormContent implements Function2 {
                             }
                             Function1 onEmailOrPhoneChange = (Function1) emailOrPhoneRemembered;
                             composer.end(false);
-                            MainScreens.textField(emailOrPhoneValue, onEmailOrPhoneChange, "手机号或邮箱", 0, composer, 432, 8);
+                            MainScreens.LabeledTextField(emailOrPhoneValue, onEmailOrPhoneChange, "手机号或邮箱", 0, composer, 432, 8);
                             composer.end(false);
                         }
                         MutableState passwordState = this.password;
@@ -419,7 +418,7 @@ public final class AuthFormContent implements Function2 {
                         // Kept as State so the mismatch check further down reads the same holder
                         // the field edits.
                         State passwordRef = passwordState;
-                        MainScreens.passwordField(passwordValue, onPasswordChange, "密码", composer, 432);
+                        MainScreens.PasswordField(passwordValue, onPasswordChange, "密码", composer, 432);
                         composer.startReplaceGroup(1029463390);
                         // Mode read once here and reused for the confirm field, the login link
                         // row, the terms text and the validation block. All four therefore agree
@@ -440,7 +439,7 @@ public final class AuthFormContent implements Function2 {
                             Function1 onConfirmChange = (Function1) confirmRemembered;
                             composer.end(false);
                             confirmRef = confirmState;
-                            MainScreens.passwordField(confirmValue, onConfirmChange, "确认密码", composer, 432);
+                            MainScreens.PasswordField(confirmValue, onConfirmChange, "确认密码", composer, 432);
                         } else {
                             // confirmRef is assigned on both paths because the validation block
                             // reads it, though it only does so in register mode.
@@ -486,7 +485,7 @@ public final class AuthFormContent implements Function2 {
                             Function0 onLinkClick = (Function0) linkRemembered;
                             composer.end(false);
                             ButtonViews.textButton(onLinkClick, null, false, null, null, null, null,
-                                    androidx.compose.foundation.layout.a_2.a(2, 4), null, AuthFormSingletons.loginLinkContent, composer, 817889280, 382);
+                                    androidx.compose.foundation.layout.a_2.a(2, 4), null, PaymentStyleTokens.forgotPasswordLinkLambda, composer, 817889280, 382);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -553,7 +552,7 @@ public final class AuthFormContent implements Function2 {
                                 borderColor = Colors.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).outline);
                                 composer.end(false);
                             }
-                            SurfaceViews.surface(boxModifier, boxShape, boxColor, 0L, 0.0F, 0.0F, MainScreens.borderStroke(borderWidth, borderColor),
+                            SurfaceViews.surface(boxModifier, boxShape, boxColor, 0L, 0.0F, 0.0F, MainScreens.solidBorder(borderWidth, borderColor),
                                     ComposableLambdas.remember(-416532166, new CheckMarkContent(0, agreedState), composer), composer, 12582918, 56);
                             composer.end(true);
                         }
@@ -685,7 +684,7 @@ public final class AuthFormContent implements Function2 {
                             checkBorderColor = Colors.withAlpha(0.55F, ((AppColors) composer.consume(LocalAppColors.LOCAL)).outline);
                             composer.endReplaceGroup();
                         }
-                        SurfaceViews.surface(checkModifier, checkShape, checkColor, 0L, 0.0F, 0.0F, MainScreens.borderStroke(checkBorderWidth, checkBorderColor),
+                        SurfaceViews.surface(checkModifier, checkShape, checkColor, 0L, 0.0F, 0.0F, MainScreens.solidBorder(checkBorderWidth, checkBorderColor),
                                 ComposableLambdas.remember(-1101504715, new ConsentCheckContent(appState, 0), composer), composer, 12582918, 56);
                         BasicLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, consentSpacing));
                         Modifier consentTextModifier = WeightModifiers.weight();
@@ -747,7 +746,7 @@ public final class AuthFormContent implements Function2 {
                         Function0 onFirstLinkClick = (Function0) firstLinkRemembered;
                         composer.endReplaceGroup();
                         ButtonViews.textButton(onFirstLinkClick, null, false, null, null, null, null,
-                                androidx.compose.foundation.layout.a_2.c(linkPadding, 0.0F, 11), null, AuthFormSingletons.firstTermsLinkContent, composer, 817889280, 382);
+                                androidx.compose.foundation.layout.a_2.c(linkPadding, 0.0F, 11), null, PaymentStyleTokens.agreementLinkAltLambda, composer, 817889280, 382);
                         Texts.text("和", null, Colors.withAlpha(0.56F, ((AppColors) composer.consume(appColorsLocal)).content()), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).captionStyle(), composer, 6, 0, 65530);
                         composer.startReplaceGroup(-149040256);
@@ -760,7 +759,7 @@ public final class AuthFormContent implements Function2 {
                         Function0 onSecondLinkClick = (Function0) secondLinkRemembered;
                         composer.endReplaceGroup();
                         ButtonViews.textButton(onSecondLinkClick, null, false, null, null, null, null,
-                                androidx.compose.foundation.layout.a_2.a(2, linkPadding), null, AuthFormSingletons.secondTermsLinkContent, composer, 817889280, 382);
+                                androidx.compose.foundation.layout.a_2.a(2, linkPadding), null, PaymentStyleTokens.privacyLinkAltLambda, composer, 817889280, 382);
                         // Closing order matters: links row first, then the text column, then the
                         // consent row. Reordering would attach later content to the wrong parent.
                         composer.endNode();
@@ -808,7 +807,7 @@ public final class AuthFormContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        i0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The body lambda receives every field in branch-1 constructor order.
                         // Adding a field means updating both this call and AuthFormBody.
                         BasicLayouts.box(fillElement, null, false,

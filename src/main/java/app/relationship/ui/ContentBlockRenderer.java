@@ -29,10 +29,10 @@ public final class ContentBlockRenderer implements S2.e_2 {
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0:
-                MainScreens.expensesSection(this.state, this.header, this.footer, composer, W.d_2.T(this.changedBits | 1));
+                MainScreens.PendingNoticeDialog(this.state, this.header, this.footer, composer, W.d_2.T(this.changedBits | 1));
                 return F2.o_2.a;
             default:
-                MainScreens.expensesSection(this.state, this.header, this.footer, composer, W.d_2.T(this.changedBits | 1));
+                MainScreens.PendingNoticeDialog(this.state, this.header, this.footer, composer, W.d_2.T(this.changedBits | 1));
                 return F2.o_2.a;
         }
     }

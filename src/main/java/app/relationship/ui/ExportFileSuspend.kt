@@ -6,7 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.withContext
-import app.account.ExportSpreadsheet
+import app.account.PickBillFiles
+import kotlin.coroutines.Continuation
 import app.account.InstallUpdate
 import app.account.LaunchPayment
 import app.account.MainViewModel
@@ -15,16 +16,22 @@ import app.account.PaymentReturnedAction
 import app.account.ShareBook
 import app.account.UiEffect
 
-// Handles a one-off UI effect: payment, PDF sharing, update install or spreadsheet import.
-suspend fun exportFile(
-    effect: UiEffect,
-    activity: Activity?,
-    setActionMap: MainViewModel,
-    context: Context,
-    exportFileFixed: c.g_2,
-) {
+// Handles a one-off UI effect: payment, PDF sharing, update install or spreadsheet import. The
+// screen hands it each effect the view model sends (effect, continuation).
+class ExportFileSuspend(
+    private val activity: Activity?,
+    private val setActionMap: MainViewModel,
+    private val context: Context,
+    private val exportFileFixed: c.g_2,
+    completion: Continuation<*>?,
+) : S2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(effect: Any?, continuation: Any?): Any? =
+        (suspend { exportFile(effect as UiEffect) } as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+
+private suspend fun exportFile(effect: UiEffect) {
     when (effect) {
-        NoAction -> {
+        NoAction.INSTANCE -> {
         }
         is LaunchPayment -> {
             val billHolder =
@@ -41,7 +48,7 @@ suspend fun exportFile(
         }
         // Several MIME names are listed because CSV files are labelled inconsistently; XLSX and
         // plain text are also accepted.
-        ExportSpreadsheet ->
+        PickBillFiles.INSTANCE ->
             exportFileFixed.U(
                 arrayOf("text/csv", "text/comma-separated-values", "application/csv",
                     "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/plain"))
@@ -87,4 +94,5 @@ suspend fun exportFile(
             runCatching { context.startActivity(installIntent) }
         }
     }
+}
 }

@@ -263,7 +263,7 @@ public final class FinanceScreenContent implements S2.e_2 {
                     }
                     S2.c_2 onItemSelected = (S2.c_2) rememberedValue;
                     composer.q(false);
-                    MainScreens.bottomNavigationBar(itemEvent, onItemSelected, composer, 0);
+                    MainScreens.BottomNavBar(itemEvent, onItemSelected, composer, 0);
                     break;
                 }
             }
@@ -354,7 +354,7 @@ public final class FinanceScreenContent implements S2.e_2 {
                     String message = appState.updateMessage;
                     // The update message is shown only when c3.g_2.q0 returns false for it.
                     if (!c3.g_2.q0(message)) {
-                        MainScreens.headerTitle(message, composer, 0);
+                        MainScreens.SectionTitle(message, composer, 0);
                     }
                     composer.q(false);
                     // Closes the outer column opened before the version text.

@@ -86,7 +86,7 @@ public final class GoalDetailContent implements Function2 {
             W.d_2.Q(H0.j_2.d, composer, modifier3);
             // Both amounts go through formatCurrency with the same compact flag, so current and
             // target always use one format.
-            String str = "当前 " + MainScreens.formatCurrency(this.goal.getCurrentAmount(), this.compact) + "，目标 " + MainScreens.formatCurrency(this.goal.getTargetAmount(), this.compact);
+            String str = "当前 " + MainScreens.formatAmount(this.goal.getCurrentAmount(), this.compact) + "，目标 " + MainScreens.formatAmount(this.goal.getTargetAmount(), this.compact);
             W.M0_2 typographyLocal = e2_2.a;
             Y1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
             MutableState mutableState = this.amountState;
@@ -146,7 +146,7 @@ public final class GoalDetailContent implements Function2 {
                     if (c3.g_2.q0(userName)) {
                         userName = "账本成员";
                     }
-                    String amountText = MainScreens.formatCurrency(goalContribution.getAmount(), this.compact);
+                    String amountText = MainScreens.formatAmount(goalContribution.getAmount(), this.compact);
                     String paymentAccountName = goalContribution.getPaymentAccountName();
                     String accountSuffix;
                     // A named account adds " · Cash" style suffixes, giving "<user> · <amount> ·
@@ -208,7 +208,7 @@ public final class GoalDetailContent implements Function2 {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 long containerColor = p0.u_2.b(0.35f, ((S.D_2) composer.l(S.F_2.a)).y);
                 H.d_2 shape = H.e_2.b(12);
-                BorderStroke cardBorder = MainScreens.createStroke(1, p0.u_2.b(0.25f, ((S.D_2) composer.l(S.F_2.a)).w_3));
+                BorderStroke cardBorder = MainScreens.solidBorder(1, p0.u_2.b(0.25f, ((S.D_2) composer.l(S.F_2.a)).w_3));
                 S.R1_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, cardBorder, e0.f_2.b(-1499217181, new PaymentAccountContent(this.showEdit, this.editState, this.onClose), composer), composer, 12582912, 57);
             }
             composer.q(false);

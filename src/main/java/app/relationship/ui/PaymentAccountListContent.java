@@ -147,7 +147,7 @@ public final class PaymentAccountListContent implements S2.e_2 {
                 // this.remark is a fixed string passed in at construction. It is unrelated to
                 // remarkState, which holds the text typed into the field above.
                 if (!c3.g_2.q0(remark)) {
-                    MainScreens.headerTitle(remark, composer, 0);
+                    MainScreens.SectionTitle(remark, composer, 0);
                 }
                 composer.q(false);
             } else {
@@ -183,10 +183,10 @@ public final class PaymentAccountListContent implements S2.e_2 {
                         i0.o_2 clickable = androidx.compose.foundation.a_2.c(cardModifier, false, null, onClick, 7);
                         // The fill and the border both derive from the account's getColor(), using
                         // factors 0.12 and 0.35, so one color name drives both.
-                        long containerColor = p0.u_2.b(0.12f, MainScreens.colorFromName(selectAccount.getColor()));
+                        long containerColor = p0.u_2.b(0.12f, MainScreens.accountColor(selectAccount.getColor()));
                         // onDelete and isSelectable are passed unchanged into every card, so all
                         // cards share the same delete handler and selection flag.
-                        R1_2.a(clickable, H.e_2.b(14), containerColor, 0L, 0.0f, 0.0f, MainScreens.createStroke(1, p0.u_2.b(0.35f, MainScreens.colorFromName(selectAccount.getColor()))), e0.f_2.b(-124380821, new PaymentAccountContent(selectAccount, this.onDelete, this.isSelectable), composer), composer, 12582912, 56);
+                        R1_2.a(clickable, H.e_2.b(14), containerColor, 0L, 0.0f, 0.0f, MainScreens.solidBorder(1, p0.u_2.b(0.35f, MainScreens.accountColor(selectAccount.getColor()))), e0.f_2.b(-124380821, new PaymentAccountContent(selectAccount, this.onDelete, this.isSelectable), composer), composer, 12582912, 56);
                     }
                     composer.q(false);
                     long color2 = p0.u_2.b(0.52f, ((S.D_2) composer.l(S.F_2.a)).q);

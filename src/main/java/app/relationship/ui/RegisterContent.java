@@ -259,7 +259,7 @@ public final class RegisterContent implements S2.e_2 {
                 composer.e0(newPasswordSetter);
             }
             composer.q(false);
-            MainScreens.infoText(newPasswordValue, (S2.c_2) newPasswordSetter, "\u65b0\u5bc6\u7801", composer, 432);
+            MainScreens.PasswordField(newPasswordValue, (S2.c_2) newPasswordSetter, "\u65b0\u5bc6\u7801", composer, 432);
             W.Y_2 confirmPassword = this.confirmPasswordState;
             String confirmPasswordValue = (String) confirmPassword.getValue();
             composer.V(-1705900219);
@@ -269,13 +269,13 @@ public final class RegisterContent implements S2.e_2 {
                 composer.e0(confirmPasswordSetter);
             }
             composer.q(false);
-            MainScreens.infoText(confirmPasswordValue, (S2.c_2) confirmPasswordSetter, "\u786e\u8ba4\u65b0\u5bc6\u7801", composer, 432);
+            MainScreens.PasswordField(confirmPasswordValue, (S2.c_2) confirmPasswordSetter, "\u786e\u8ba4\u65b0\u5bc6\u7801", composer, 432);
             // Mismatch hint once the confirmation is filled in
             composer.V(-1705898526);
             // A confirmation for which c3.g_2.q0 holds shows no hint, even though it differs from
             // the new password.
             if (!c3.g_2.q0((String) confirmPassword.getValue()) && !T2.k_2.a((String) confirmPassword.getValue(), (String) newPassword.getValue())) {
-                MainScreens.headerTitle("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", composer, 6);
+                MainScreens.SectionTitle("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", composer, 6);
             }
             composer.q(false);
             composer.V(-1705895295);
@@ -283,7 +283,7 @@ public final class RegisterContent implements S2.e_2 {
             // fields.
             String error = appState.error;
             if (!c3.g_2.q0(error)) {
-                MainScreens.headerTitle(error, composer, 0);
+                MainScreens.SectionTitle(error, composer, 0);
             }
             composer.q(false);
             composer.q(true);

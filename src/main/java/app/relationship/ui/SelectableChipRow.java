@@ -47,7 +47,7 @@ public final class SelectableChipRow implements S2.f_2 {
                     borderColor = p0.u_2.b(0.35F, ((S.D_2) composer.l(S.F_2.a)).A);
                 }
                 composer.q(false);
-                w.v_2 createStroke = MainScreens.createStroke(1, borderColor);
+                w.v_2 createStroke = MainScreens.solidBorder(1, borderColor);
                 H.d_2 roundedCorners = H.e_2.b(12);
                 composer.V(1534047907);
                 // The action is keyed on both the state and the string, so each chip keeps an

@@ -217,7 +217,7 @@ public final class SummaryPagerContent implements S2.g_2 {
                 }
                 S2.a_2 actionCallback10 = (S2.a_2) rememberedValue15;
                 composer.q(false);
-                MainScreens.relationPulseSection(type2, bills2, insights, insightsRefreshing, actionCallback8, this.$compactMode, actionCallback9, actionCallback10, composer, 0);
+                MainScreens.InsightsSection(type2, bills2, insights, insightsRefreshing, actionCallback8, this.$compactMode, actionCallback9, actionCallback10, composer, 0);
                 composer.q(false);
                 break;
             case 3:

@@ -30,10 +30,10 @@ public final class TextFieldBlockRenderer implements S2.e_2 {
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0:
-                MainScreens.renderHomeContent(this.state, this.onValueChange, this.field, composer, W.d_2.T(this.changedBits | 1));
+                MainScreens.MainShell(this.state, this.onValueChange, this.field, composer, W.d_2.T(this.changedBits | 1));
                 return F2.o_2.a;
             default:
-                MainScreens.renderHomeContent(this.state, this.onValueChange, this.field, composer, W.d_2.T(this.changedBits | 1));
+                MainScreens.MainShell(this.state, this.onValueChange, this.field, composer, W.d_2.T(this.changedBits | 1));
                 return F2.o_2.a;
         }
     }

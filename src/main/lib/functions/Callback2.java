@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function2 under another name of the code's; the code's own Function2 type (S2.e_2) extends it. */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,17 @@
+package lambdas;
+
+/** rememberComposableLambda (e0.f_2) under another name of the code's. */
+public final class Lambdas extends e0.f_2 {
+    private Lambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static e0.a_2 remember(int key, Object block, W.p_2 composer) {
+        return b(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static e0.a_2 composable(int key, Object block, W.p_2 composer) {
+        return b(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** LocalTypography (S.e2_2.a) under another name of the code's. */
+public final class TypeScaleLocal {
+    public static final W.M0_2 KEY = S.e2_2.a;
+    public static final W.M0_2 local = S.e2_2.a;
+
+    private TypeScaleLocal() {
+    }
+}

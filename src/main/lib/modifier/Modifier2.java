@@ -1,0 +1,5 @@
+package modifier;
+
+/** androidx.compose.ui.Modifier under another name of the code's; the code's own Modifier type (i0.o_2) extends it. */
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** The composer's current composition-local map under another name of the code's; see W.i0_2. */
+public class CompositionLocalMap extends W.i0_2 {
+    protected CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

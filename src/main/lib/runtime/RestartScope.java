@@ -1,0 +1,22 @@
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+/** The recompose scope under another name of the code's (see W.m0_2); this spelling keeps the block in block. */
+public final class RestartScope extends W.m0_2 {
+    /** The restart block: (composer, changed) */
+    @SuppressWarnings("rawtypes")
+    public Function2 block;
+
+    public RestartScope(ScopeUpdateScope real) {
+        super(real);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    protected Function2 restartBlock() {
+        return d != null ? d : block;
+    }
+}

@@ -1,0 +1,17 @@
+package runtime;
+
+/** The runtime statics (W.d_2) under another name of the code's. */
+public final class Updater extends W.d_2 {
+    private Updater() {
+    }
+
+    /** Updater.set (W.d_2.Q) */
+    public static void set(H0.h_2 setter, W.p_2 composer, Object value) {
+        Q(setter, composer, value);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(W.p_2 composer) {
+        return D(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** androidx.compose.ui.graphics.Shape (p0.O; a RoundedCornerShape, CircleShape ...) under another name of the code's. */
+public interface CornerShape extends shape.Shape {
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** androidx.compose.ui.ComposedModifierKt (i0.a_2) under another name of the code's. */
+public final class ComposedModifiers extends i0.a_2 {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static i0.o_2 materialize(W.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return d(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package uinode;
+
+/** A ComposeUiNode setter (H0.h_2) under another name of the code's; H0.j_2 gives these. */
+public final class NodeUpdateKey extends node.NodeSetter {
+    public NodeUpdateKey(kotlin.jvm.functions.Function2<?, ?, ?> real) {
+        super(real);
+    }
+}

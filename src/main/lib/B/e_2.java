@@ -19,4 +19,15 @@ public class e_2 {
     public static i0.o_2 j(Modifier modifier) {
         return i0.o_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(i0.o_2.real(modifier)));
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment (null: TopStart), propagateMinConstraints, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            W.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(i0.o_2.real(modifier),
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                        : (androidx.compose.ui.Alignment) adapters.Wrapped.real(contentAlignment),
+                propagateMinConstraints, (kotlin.jvm.functions.Function3) e0.a_2.toLib(content), composer.real, changed, 0);
+        composer.sync();
+    }
 }

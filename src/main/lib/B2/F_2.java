@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * An R8 class merge of builders under an obfuscated name; kind 7, the only one the code makes, is
  * androidx.compose.ui.graphics.vector.PathBuilder, wrapped. b is its node list.
  */
-public final class F_2 implements adapters.Wrapped {
+public class F_2 implements adapters.Wrapped {
     public final PathBuilder real = new PathBuilder();
     /** getNodes(): the builder's live node list */
     public final ArrayList<PathNode> b = (ArrayList<PathNode>) real.getNodes();
@@ -67,6 +67,12 @@ public final class F_2 implements adapters.Wrapped {
         return this;
     }
 
+    /** reflectiveCurveTo */
+    public F_2 k(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
+
     /** reflectiveCurveToRelative */
     public F_2 l(float dx1, float dy1, float dx2, float dy2) {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
@@ -88,4 +94,7 @@ public final class F_2 implements adapters.Wrapped {
     public Object unwrap() {
         return real;
     }
+
+
+
 }

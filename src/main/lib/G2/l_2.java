@@ -16,6 +16,21 @@ public final class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** lastOrNull */
+    public static Object k0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** dropLast(1) */
+    public static List b0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** plus(elements) */
+    public static java.util.ArrayList m0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
     /** distinct */
     public static List a0(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
@@ -46,5 +61,26 @@ public final class l_2 {
     /** take(n) */
     public static List o0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
+    }
+
+    /** first */
+    public static Object d0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** toSet */
+    public static java.util.Set u0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** joinToString$default with the code's Function1 as the transform (see i0 above) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String i0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return i0(iterable, separator, prefix, postfix, (Function1) transform, mask);
+    }
+
+    /** toList */
+    public static List q0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * An R8 class merge of androidx.activity's result contracts under an obfuscated name, wrapped; kind
  * picks the contract: 1 GetContent, 2 OpenDocument, 3 OpenMultipleDocuments, 4 PickVisualMedia.
  */
-public final class J_2 implements adapters.Wrapped {
+public class J_2 implements adapters.Wrapped {
     public final ActivityResultContract<?, ?> real;
 
     public J_2(int kind) {

@@ -39,6 +39,25 @@ open class K_2 protected constructor(@JvmField val real: TextStyle) : adapters.W
         /** A TextStyle the library gives (a Typography's style), as the code's type */
         @JvmStatic
         fun of(real: TextStyle): K_2 = text.Style(real)
+
+        /**
+         * TextStyle.copy's default-argument form as R8 left it: colour, font size, weight, family,
+         * letter spacing, line height and two parameters the code leaves null, then the mask of
+         * defaulted parameters in TextStyle's order (as the constructor's).
+         */
+        @JvmStatic
+        fun a(
+            style: K_2, color: Long, fontSize: Long, fontWeight: V0.k_2?, fontFamily: V0.m_2?, letterSpacing: Long,
+            lineHeight: Long, @Suppress("UNUSED_PARAMETER") unused1: Any?, @Suppress("UNUSED_PARAMETER") unused2: Any?,
+            mask: Int,
+        ): K_2 = of(style.real.copy(
+            color = if (given(mask, 0)) Color(color.toULong()) else style.real.color,
+            fontSize = if (given(mask, 1)) textUnit(fontSize) else style.real.fontSize,
+            fontWeight = if (given(mask, 2)) fontWeight?.real else style.real.fontWeight,
+            fontFamily = if (given(mask, 5)) fontFamily?.real else style.real.fontFamily,
+            letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else style.real.letterSpacing,
+            lineHeight = if (given(mask, 17)) textUnit(lineHeight) else style.real.lineHeight,
+        ))
     }
 }
 

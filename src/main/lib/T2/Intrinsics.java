@@ -4,4 +4,9 @@ package T2;
 public final class Intrinsics extends k_2 {
     private Intrinsics() {
     }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

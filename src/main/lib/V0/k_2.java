@@ -8,6 +8,12 @@ public class k_2 implements adapters.Wrapped {
     public static final k_2 f = new k_2(FontWeight.Companion.getMedium());
     /** FontWeight.Bold */
     public static final k_2 g = new k_2(FontWeight.Companion.getBold());
+    /** FontWeight.Normal */
+    public static final k_2 d = new k_2(FontWeight.Companion.getNormal());
+    /** FontWeight.SemiBold */
+    public static final k_2 e = new k_2(FontWeight.Companion.getSemiBold());
+    /** FontWeight.Normal */
+    public static final k_2 NORMAL = d;
 
     public final FontWeight real;
 
@@ -19,4 +25,7 @@ public class k_2 implements adapters.Wrapped {
     public Object unwrap() {
         return real;
     }
+
+    /** FontWeight.Normal */
+    public static final k_2 c = new k_2(FontWeight.Companion.getNormal());
 }

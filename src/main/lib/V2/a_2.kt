@@ -1,5 +1,7 @@
 package V2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccountCircle
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
@@ -7,6 +9,10 @@ import androidx.datastore.preferences.preferencesDataStore
  * handing on to its library.
  */
 object a_2 {
+    /** The Icons.Outlined.AccountCircle getter (material-icons-core) */
+    @JvmStatic
+    fun H(): v0.f_2 = v0.f_2(Icons.Outlined.AccountCircle)
+
     /** Outlined.Home, built once by the code and kept here (the icon's cached field) */
     @JvmField
     var b: v0.f_2? = null
@@ -44,4 +50,16 @@ object a_2 {
     /** kotlin.ranges.coerceIn(minimum, maximum) */
     @JvmStatic
     fun y(value: Double, minimum: Double, maximum: Double): Double = value.coerceIn(minimum, maximum)
+
+    /** Float.coerceAtMost(maximum) */
+    @JvmStatic
+    fun x(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+    /** Float.coerceIn(minimum, maximum) */
+    @JvmStatic
+    fun z(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** kotlin.ranges.coerceAtLeast(minimum) */
+    @JvmStatic
+    fun w(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
 }

@@ -35,4 +35,36 @@ public class r_2 {
     public static String E(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The string-concatenation outline: first + second */
+    public static String O(String first, String second) {
+        return first + second;
+    }
+
+    /** The string-concatenation outline: first + second (another outline of the same step) */
+    public static String D(String first, String second) {
+        return first + second;
+    }
+
+    /** DrawScope.drawPath$default(path, color, alpha, style): mask 52 leaves alpha, colorFilter and blendMode at their defaults */
+    public static void t(r0.d_2 scope, p0.i_2 path, long color, float alpha, Object style, int mask) {
+        adapters.Mangled.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-LG529CI$default", scope.getReal(),
+                path.real, color, alpha, adapters.Wrapped.real(style), null, 0, mask, null);
+    }
+
+    /** DrawScope.drawCircle$default(color, radius, center): mask 120 leaves alpha, style, colorFilter and blendMode at their defaults */
+    public static void o(r0.d_2 scope, long color, float radius, long center, int mask) {
+        adapters.Mangled.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawCircle-VaOC9Bg$default", scope.getReal(),
+                color, radius, center, 1.0F, null, null, 0, mask, null);
+    }
+
+    /** prefix + value */
+    public static String B(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius) with its other values defaulted */
+    public static void x(r0.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius);
+    }
 }

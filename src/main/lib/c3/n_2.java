@@ -26,4 +26,14 @@ public final class n_2 {
     public static boolean Y(String text, String other) {
         return StringsKt.equals(text, other, true);
     }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean X(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** replace(oldValue, newValue) */
+    public static String c0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

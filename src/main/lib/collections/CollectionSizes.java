@@ -11,4 +11,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** collectionSizeOrDefault(10) */
+    public static int sizeOr(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

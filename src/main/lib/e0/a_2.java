@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambdas.ComposableBlock, lambdas.ComposableContent,
         lambdas.ComposableLambda, lambdas.RememberedLambda, lambda.RememberedLambda, composable.ComposableLambda,
-        composables.ComposableBlock, adapters.Wrapped {
+        composables.ComposableBlock, lambda.ComposableLambda, adapters.Wrapped {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */
@@ -47,7 +47,7 @@ public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambdas.ComposableBloc
     /**
      * A receiver scope the library hands to a composable lambda, as the code's type: FlowRowScope
      * as layout.FlowRowScope, RowScope as B.s0_2, ColumnScope as layout.CardScope, BoxScope as
-     * layout.BoxScope, PagerScope as E.A_2, the content padding as B.l0_2 (a more specific scope must come before the
+     * layout.BoxScope (BoxWithConstraintsScope as B.w_2), PagerScope as E.A_2, the content padding as B.l0_2, LazyItemScope as lazylist.LazyItemScope (a more specific scope must come before the
      * scope it extends).
      */
     public static Object scope(Object receiver) {
@@ -60,6 +60,9 @@ public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambdas.ComposableBloc
         if (receiver instanceof ColumnScope) {
             return new layout.CardScope((ColumnScope) receiver);
         }
+        if (receiver instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new B.w_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver);
+        }
         if (receiver instanceof androidx.compose.foundation.layout.BoxScope) {
             return new layout.BoxScope((androidx.compose.foundation.layout.BoxScope) receiver);
         }
@@ -68,6 +71,9 @@ public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambdas.ComposableBloc
         }
         if (receiver instanceof androidx.compose.foundation.layout.PaddingValues) {
             return B.l0_2.of((androidx.compose.foundation.layout.PaddingValues) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new lazylist.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) receiver);
         }
         return receiver;
     }

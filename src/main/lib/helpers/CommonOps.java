@@ -10,4 +10,24 @@ public final class CommonOps {
             W.p_2 composer) {
         return V2.a_2.S(contract, onResult, composer);
     }
+
+    /** start until end */
+    public static progression.IntSteps until(int start, int end) {
+        return new progression.IntSteps(kotlin.ranges.RangesKt.until(start, end));
+    }
+
+    /** progression step n */
+    public static progression.IntSteps step(progression.IntSteps progression, int step) {
+        return new progression.IntSteps(kotlin.ranges.RangesKt.step(progression.real, step));
+    }
+
+    /** coerceIn(min, max) */
+    public static double coerceDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max) */
+    public static int coerceInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

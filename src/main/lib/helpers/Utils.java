@@ -9,4 +9,9 @@ public class Utils extends W0.r_2 {
     public static void updateKeyHash(int hash, W.p_2 composer, int value, H0.h_2 setter) {
         L(hash, composer, value, setter);
     }
+
+    /** The string-concatenation outline: first + second */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -7,6 +7,6 @@ public final class ComposableLambdaKt extends e0.f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static e0.a_2 b(int key, Object block, W.p_2 composer) {
-        return b(key, block, composer);
+        return e0.f_2.b(key, block, composer);
     }
 }

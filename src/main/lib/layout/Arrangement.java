@@ -22,4 +22,12 @@ public final class Arrangement {
     public static SpacingArrangement spaced(float space) {
         return B.k_2.g(space);
     }
+
+    /** B.k_2.e, as another file of the code's names it */
+    public static final SpacingArrangement e = B.k_2.e;
+
+    /** Arrangement.spacedBy(space) (B.k_2.g) */
+    public static SpacingArrangement g(float space) {
+        return B.k_2.g(space);
+    }
 }

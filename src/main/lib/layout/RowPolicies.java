@@ -9,4 +9,8 @@ public final class RowPolicies extends B.p0_2 {
     public static RowPolicy rowMeasurePolicy(B.f_2 arrangement, i0.f_2 alignment, W.p_2 composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(B.f_2 arrangement, i0.f_2 alignment, W.p_2 composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
 }

@@ -20,4 +20,12 @@ public final class Buttons extends S.h0_2 {
         h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** material3's SnackbarHost(hostState); the modifier and the snackbar are left to the library's defaults */
+    public static void IconButton(Object hostState, Object modifier, Object snackbar, W.p_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(
+                (androidx.compose.material3.SnackbarHostState) adapters.Wrapped.real(hostState),
+                androidx.compose.ui.Modifier.Companion, null, composer.real, changed, 0b110);
+        composer.sync();
+    }
 }

@@ -37,4 +37,9 @@ public final class Cards {
         return (CardElevation) Mangled.construct(CardElevation.class, defaultElevation, defaultElevation,
                 defaultElevation, defaultElevation, defaultElevation, defaultElevation, null);
     }
+
+    /** defaultElevation with the elevation given as a whole number of dp (the Kotlin callers' spelling) */
+    public static CardElevation defaultElevation(int mask, int defaultElevation) {
+        return defaultElevation(mask, (float) defaultElevation);
+    }
 }

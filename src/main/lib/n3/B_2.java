@@ -21,4 +21,14 @@ public final class B_2 {
     public long b() {
         return real.contentLength();
     }
+
+    /** contentType */
+    public okhttp3.MediaType e() {
+        return real.contentType();
+    }
+
+    /** source */
+    public A3.B_2 f() {
+        return new A3.B_2(real.source());
+    }
 }

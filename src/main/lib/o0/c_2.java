@@ -2,7 +2,15 @@ package o0;
 
 /** androidx.compose.ui.geometry.Offset under its obfuscated name: d and e unpack x and y from the packed long. */
 public final class c_2 {
+    /** the packed Offset, when a boxed Offset reaches the code as c_2 */
+    public long a;
+
     private c_2() {
+    }
+
+    /** A boxed Offset (the packed value) as the code's type */
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     /** Offset.x */

@@ -19,4 +19,14 @@ public class K_2 {
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color.toArgb() (the colour packed) */
+    public static int D(long color) {
+        return (Integer) adapters.Mangled.call(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", color);
+    }
+
+    /** Path() */
+    public static i_2 h() {
+        return new i_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** androidx.compose.ui.graphics.SolidColor under its obfuscated name, wrapped; the colour is a packed long. */
-class Q(color: Long) : adapters.Wrapped {
+open class Q(color: Long) : adapters.Wrapped {
     @JvmField
     val real = SolidColor(Color(color.toULong()))
 

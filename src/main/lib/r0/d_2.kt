@@ -17,6 +17,15 @@ class d_2 private constructor(val real: DrawScope) {
     fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float) =
         real.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
 
+    /** Dp.toPx (the code's dp as a Float) */
+    fun J(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius) */
+    fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long) =
+        real.drawRoundRect(Color(color.toULong()), offset(topLeft),
+            androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())))
+
     private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     companion object {

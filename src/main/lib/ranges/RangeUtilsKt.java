@@ -19,4 +19,12 @@ public final class RangeUtilsKt {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The search icon, built once by its user and kept here (a cached icon field R8 placed in this holder) */
+    public static vector.ImageVector searchIcon;
+
+    /** coerceIn */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposerOps extends W.d_2 {
     public static void set(H0.h_2 setter, W.p_2 composer, Object value) {
         Q(setter, composer, value);
     }
+
+    public static void update(H0.h_2 setter, W.p_2 composer, Object value) {
+        Q(setter, composer, value);
+    }
 }

@@ -10,6 +10,10 @@ public final class RestartScope extends W.m0_2 {
     @SuppressWarnings("rawtypes")
     public Function2 block;
 
+    /** The restart block, as the code's other files spell it */
+    @SuppressWarnings("rawtypes")
+    public Function2 updateBlock;
+
     public RestartScope(ScopeUpdateScope real) {
         super(real);
     }
@@ -17,6 +21,6 @@ public final class RestartScope extends W.m0_2 {
     @Override
     @SuppressWarnings("rawtypes")
     protected Function2 restartBlock() {
-        return d != null ? d : block;
+        return d != null ? d : block != null ? block : updateBlock;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import adapters.Mangled;
 
 /** androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name, wrapped. */
-public final class e_2 implements adapters.Wrapped {
+public class e_2 implements adapters.Wrapped {
     private static final MethodHandle NEW = Mangled.constructor(ImageVector.Builder.class, String.class, float.class,
             float.class, float.class, float.class, long.class, int.class, boolean.class, int.class,
             DefaultConstructorMarker.class);

@@ -24,9 +24,29 @@ object d_2 {
     @JvmStatic
     fun r(exception: Throwable): Any = F2.j_2(exception)
 
+    /** A material icon's ImageVector, built once by the code and kept here (the icons' cached field) */
+    @JvmField
+    var d: v0.f_2? = null
+
     /** kotlin.ResultKt.throwOnFailure: a failed result handed to invokeSuspend is thrown. */
     @JvmStatic
     fun L(result: Any?) {
         Result.success(result).exceptionOrNull()?.let { throw it }
     }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content) (a composable: reached through Mangled) */
+    @JvmStatic
+    fun b(onDismissRequest: Any?, properties: f1.q_2, content: Any?, composer: W.p_2, changed: Int, defaults: Int) {
+        adapters.Mangled.call(Class.forName("androidx.compose.ui.window.AndroidDialog_androidKt"), "Dialog", onDismissRequest,
+            properties.real, e0.a_2.toLib(content), W.p_2.real(composer), changed, defaults)
+        composer.sync()
+    }
+
+    /** listOf(element) */
+    @JvmStatic
+    fun B(element: Any?): List<Any?> = listOf(element)
+
+    /** ListBuilder.build(): the list itself, now complete (buildList) */
+    @JvmStatic
+    fun n(builder: H2.ListBuilder): H2.ListBuilder = builder
 }

@@ -18,4 +18,11 @@ public class u_2 {
         composer.V(key);
         return composer.i(value);
     }
+
+    /** end(false); startReplaceGroup(key); changed(value), value before key */
+    public static boolean f(W.p_2 composer, boolean node, Object value, int key) {
+        composer.q(node);
+        composer.V(key);
+        return composer.g(value);
+    }
 }

@@ -18,6 +18,15 @@ public final class v_2 implements w.BorderStroke, border.BorderStroke, border.St
         this.real = (BorderStroke) Mangled.construct(BorderStroke.class, width, (Brush) adapters.Wrapped.real(brush), null);
     }
 
+    private v_2(BorderStroke real) {
+        this.real = real;
+    }
+
+    /** A BorderStroke the library gives, as the code's type */
+    public static v_2 of(BorderStroke real) {
+        return new v_2(real);
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -31,7 +31,6 @@ import W.p_2;
 
 import W0.r_2;
 
-import actions.StateClickAction;
 import app.bill.ui.StateToggleAction;
 
 import android.content.Context;
@@ -252,7 +251,7 @@ public final class HandDrawContent implements S2.e_2 {
                         // Built once with the toolState holder and reused on later passes. The
                         // undo, redo, clear and draw handlers below follow the same keyless
                         // pattern with strokesState.
-                        rememberedToggle = new StateClickAction(24, toolState);
+                        rememberedToggle = new StateToggleAction(24, toolState);
                         composer.e0(rememberedToggle);
                     }
                     S2.a_2 onToggleTool = (S2.a_2) rememberedToggle;
@@ -261,7 +260,7 @@ public final class HandDrawContent implements S2.e_2 {
                             e0.f_2.b(-1915628884, new StateToggleAction(9, toolState), composer),
                             composer, 817889286, 314);
                     boolean lockEnabled = !(Boolean) lockedState.getValue();
-                    e0.a_2 lockLabel = HandDrawSingletons.lockLabel;
+                    e0.a_2 lockLabel = ToolbarButtons.collapseButton;
                     h0_2.j(this.onToggleLock, null, lockEnabled, null, null, null, null, null, null, lockLabel, composer, 805306368, 506);
                     composer.q(true);
                     composer.q(true);
@@ -286,7 +285,7 @@ public final class HandDrawContent implements S2.e_2 {
                     T2.k_2.e("$this$handDrawnOutline", canvasBackground);
                     i0.o_2 borderedModifier = androidx.compose.ui.draw.a_2.b(canvasBackground, new IconDrawer(outlineColor, 1));
                     Y_2 pageStateRef = this.pageState;
-                    CanvasPage page = (CanvasPage) pageStateRef.getValue();
+                    DrawingInk page = (DrawingInk) pageStateRef.getValue();
                     Y_2 canvasStateRef = this.canvasState;
                     // A change to the page, the canvas state value or the tool restarts pointer
                     // input with the same remembered handler. Changes to strokes or hintState do
@@ -307,7 +306,7 @@ public final class HandDrawContent implements S2.e_2 {
                     S2.e_2 pointerHandler = (S2.e_2) rememberedInput;
                     composer.q(false);
                     B0.i_2 pointerDefaults = A_2.a;
-                    i0.o_2 canvasModifier = borderedModifier.d(new SuspendPointerInputElement(null, null, inputKeys, pointerHandler, 3));
+                    i0.o_2 canvasModifier = borderedModifier.d(new SuspendPointerInputElement(null, null, inputKeys, pointerHandler));
                     F_2 boxPolicy = B.p_2.e(i0.b_2.a, false);
                     int boxHash = composer.P;
                     i0_2 boxLocals = composer.n();
@@ -406,32 +405,32 @@ public final class HandDrawContent implements S2.e_2 {
                     composer.V(1023689389);
                     Object rememberedUndo = composer.L();
                     if (rememberedUndo == emptySlot) {
-                        rememberedUndo = new StateClickAction(25, strokesState);
+                        rememberedUndo = new StateToggleAction(25, strokesState);
                         composer.e0(rememberedUndo);
                     }
                     S2.a_2 onUndo = (S2.a_2) rememberedUndo;
                     composer.q(false);
-                    h0_2.j(onUndo, null, undoEnabled, null, null, null, null, null, null, HandDrawSingletons.undoLabel, composer, 805306374, 506);
+                    h0_2.j(onUndo, null, undoEnabled, null, null, null, null, null, null, ToolbarButtons.undoButton, composer, 805306374, 506);
                     boolean redoEnabled = !((InkStrokes) strokesState.getValue()).redoStack.isEmpty() && !(Boolean) lockedState.getValue();
                     composer.V(1023693485);
                     Object rememberedRedo = composer.L();
                     if (rememberedRedo == emptySlot) {
-                        rememberedRedo = new StateClickAction(26, strokesState);
+                        rememberedRedo = new StateToggleAction(26, strokesState);
                         composer.e0(rememberedRedo);
                     }
                     S2.a_2 onRedo = (S2.a_2) rememberedRedo;
                     composer.q(false);
-                    h0_2.j(onRedo, null, redoEnabled, null, null, null, null, null, null, HandDrawSingletons.redoLabel, composer, 805306374, 506);
+                    h0_2.j(onRedo, null, redoEnabled, null, null, null, null, null, null, ToolbarButtons.redoButton, composer, 805306374, 506);
                     boolean clearEnabled = !((InkStrokes) strokesState.getValue()).strokes.isEmpty() && !(Boolean) lockedState.getValue();
                     composer.V(1023697998);
                     Object rememberedClear = composer.L();
                     if (rememberedClear == emptySlot) {
-                        rememberedClear = new StateClickAction(27, strokesState);
+                        rememberedClear = new StateToggleAction(27, strokesState);
                         composer.e0(rememberedClear);
                     }
                     S2.a_2 onClear = (S2.a_2) rememberedClear;
                     composer.q(false);
-                    h0_2.j(onClear, null, clearEnabled, null, null, null, null, null, null, HandDrawSingletons.clearLabel, composer, 805306374, 506);
+                    h0_2.j(onClear, null, clearEnabled, null, null, null, null, null, null, ToolbarButtons.clearButton, composer, 805306374, 506);
                     composer.q(true);
                     // Save follows the same rule as clear: at least one stroke and not locked. On
                     // an empty canvas, clear and save are both disabled.
@@ -455,7 +454,7 @@ public final class HandDrawContent implements S2.e_2 {
                     if (anyChanged || rememberedSave == emptySlot) {
                         // Receives lockedState, hintState and strokesState as holders, so it reads
                         // their values when clicked, not when built.
-                        rememberedSave = new NewGoalSubmitHandler(repositoryRef, lockedState, hintState, onSaveRef, contextRef, strokesState);
+                        rememberedSave = new NewGoalSubmitHandler((j3.d_2) repositoryRef, lockedState, hintState, onSaveRef, contextRef, strokesState);
                         composer.e0(rememberedSave);
                     }
                     S2.a_2 onSaveClick = (S2.a_2) rememberedSave;

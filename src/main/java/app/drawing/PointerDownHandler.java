@@ -44,7 +44,7 @@ public final class PointerDownHandler implements S2.c_2 {
         InkPoint inkPoint = new InkPoint(V2.a_2.z(o0.c_2.d(offset) / width, 0.0f, 1.0f), V2.a_2.z(o0.c_2.e(offset) / ((int) (this.canvasSize.w & 4294967295L)), 0.0f, 1.0f));
         // checkpoint() runs only here on pointer down, so a whole drag counts as one checkpoint.
         // Ordinal 0 draws, 1 erases, and anything else throws.
-        int ordinal = ((ToolMode) this.toolMode.getValue()).ordinal();
+        int ordinal = ((DrawTool) this.toolMode.getValue()).ordinal();
         Y_2 strokesState = this.strokes;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -36,7 +36,7 @@ public final class PointerMoveHandler implements S2.e_2 {
         int height = (int) (this.canvasSize.w & 4294967295L);
         float y = V2.a_2.z(o0.c_2.e(change.c) / height, 0.0f, 1.0f);
         InkPoint inkPoint = new InkPoint(x, y);
-        int ordinal = ((ToolMode) this.toolMode.getValue()).ordinal();
+        int ordinal = ((DrawTool) this.toolMode.getValue()).ordinal();
         Y_2 strokesState = this.strokes;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -42,7 +42,7 @@ public final class SaveStrokesJob extends L2.j_2 implements S2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveStrokesJob) create((x_2) scope, (J2.d_2) continuation)).invokeSuspend(o_2.a);
+        return ((SaveStrokesJob) create((x_2) j3.d_2.of((kotlinx.coroutines.CoroutineScope) scope), (J2.d_2) J2.d_2.of(continuation))).invokeSuspend(o_2.a);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SaveStrokesJob extends L2.j_2 implements S2.e_2 {
             List list = ((InkStrokes) strokesState.getValue()).strokes;
             File cacheDir = context.getCacheDir();
             k_2.d("getCacheDir(...)", cacheDir);
-            result = BillUiHelpers.renderStrokesToPng(list, cacheDir);
+            result = BillUiHelpers.renderDrawing(list, cacheDir);
         } catch (Throwable th) {
             result = v3.d_2.r(th);
         }

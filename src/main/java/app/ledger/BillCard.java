@@ -101,7 +101,7 @@ public final class BillCard implements Function3 {
       }
       W.d_2.Q(setModifier, composer, innerRowModifier);
       R1_2.a(null, H.e_2.b(10), p0.u_2.b(0.1f, h0_2.n(composer).a), 0L, 0.0f, 0.0f, null,
-          ComposableSingletons8.iconRowLambda, composer, 12582912, 121);
+          FilterButtonLambdas.iconRowLambda, composer, 12582912, 121);
       B.d_2 top = B.k_2.c;
       z_2 textColumnPolicy = B.x_2.a(top, i0.b_2.m, composer, 0);
       int textKeyHash = composer.P;

@@ -146,7 +146,7 @@ public final class BillFilterContent implements Function2 {
         }
         ComposerOps.update(LayoutNodeFns.setModifier, composer, columnModifier);
         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-        ComposableLambda searchLabel = SuspendRepository.searchFieldLabel;
+        ComposableLambda searchLabel = FilterButtonLambdas.emptyStateLambda;
         AccountState.outlinedField(this.title, this.onTitleChange, fieldModifier, false, false, null, searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         composer.V(2136433327);
         List accounts = this.accounts;
@@ -276,7 +276,7 @@ public final class BillFilterContent implements Function2 {
         ClickAction toggleClick = (ClickAction) remembered;
         composer.q(false);
         ButtonKt.j(toggleClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(250937149, new ToggleButtonContent(1, applied), composer), composer, 805306368, 510);
-        ComposableLambda actionContent = SuspendRepository.actionButtonContent;
+        ComposableLambda actionContent = FilterButtonLambdas.clearFilterButtonLambda;
         // onFilterToggle is passed directly, with no stored wrapper, unlike the apply button.
         ButtonKt.j(this.onFilterToggle, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
         composer.q(true);

@@ -12,7 +12,7 @@ import com.alrolor.mobile.data.Bill;
 import app.bill.BillPageMode;
 import app.ui.ledger.LedgerScreens;
 import app.bill.ui4.BillComposables;
-import app.ui.screens.ScreenCallback;
+import app.screen.ScreenCallback;
 
 /**
  * Two layouts share this class, and the constructor that ran decides which. Kind 0 draws the

@@ -94,7 +94,7 @@ public final class FilterChipRowContent implements Function3 {
                     float verticalPadding = 5;
                     // The all chip is given a null border here, while branches 2 and 3 give it a
                     // selection-colored one.
-                    ButtonKt.h(allClick, null, false, CornerShapeKt.rounded(horizontalPadding), null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, SuspendRepository.allChipContent, composer, 817889280, 374);
+                    ButtonKt.h(allClick, null, false, CornerShapeKt.rounded(horizontalPadding), null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, FilterButtonLambdas.allButtonLambda, composer, 817889280, 374);
                     List<String> labels = this.items;
                     String selectedId = this.selectedId;
                     for (String label : labels) {

@@ -1,6 +1,5 @@
 package app.ledger;
 
-import layout.BoxScope;
 import layout.FlowRowScope;
 import layout.PaddingValues;
 
@@ -69,7 +68,7 @@ public final class FilterContentSection implements Function3 {
     public final Object content(Object $this$OutlinedButton, Object $composer, Object $changed) {
         switch (this.caseId) {
             case 0:
-                BoxScope $this$OutlinedButton2 = (BoxScope) $this$OutlinedButton;
+                B.s0_2 $this$OutlinedButton2 = (B.s0_2) $this$OutlinedButton;
                 Composer composer = (Composer) $composer;
                 int iIntValue = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton2);
@@ -99,7 +98,7 @@ public final class FilterContentSection implements Function3 {
                     // The action is rebuilt only when the state object changes or nothing was
                     // remembered yet. Otherwise clicks reuse the same instance.
                     if (changed || remembered == empty) {
-                        remembered = new StateToggleAction(13, selected);
+                        remembered = new StateToggleAction(13, (W.Y_2) selected);
                         composer1.updateRememberedValue(remembered);
                     }
                     ClickAction leadingAction = (ClickAction) remembered;
@@ -164,7 +163,7 @@ public final class FilterContentSection implements Function3 {
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == ComposerSentinels.empty) {
                             // A click writes this pair's value into selectedState.
-                            remembered = new SetTextAction(str, selected, 2);
+                            remembered = new SetTextAction(str, (W.Y_2) selected, 2);
                             composer2.updateRememberedValue(remembered);
                         }
                         ClickAction selectAction = (ClickAction) remembered;

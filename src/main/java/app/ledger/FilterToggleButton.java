@@ -1,6 +1,5 @@
 package app.ledger;
 
-import layout.BoxScope;
 
 import core.Unit;
 
@@ -44,7 +43,7 @@ public final class FilterToggleButton implements Function3 {
 
     @Override
     public final Object content(Object $this$TextButton, Object $composer, Object $changed) {
-        BoxScope $this$TextButton2 = (BoxScope) $this$TextButton;
+        B.s0_2 $this$TextButton2 = (B.s0_2) $this$TextButton;
         Composer composer = (Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton2);

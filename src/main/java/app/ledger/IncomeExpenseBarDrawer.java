@@ -1,6 +1,5 @@
 package app.ledger;
 
-import app.bill.compose.BillUiHelpers;
 import app.main.CornerRadiusUtils;
 import app.screens.MainScreens;
 
@@ -92,14 +91,14 @@ public final class IncomeExpenseBarDrawer implements S2.c_2 {
             long expenseColor = p0.K_2.d(4291119921L);
             // The top edge is the scale factor minus the bar height, so bars rise from a shared
             // baseline.
-            long expenseTopLeft = BillUiHelpers.packFloats(left, o0.f_2.b(canvas.e()) - expenseHeight);
+            long expenseTopLeft = MainScreens.packFloats(left, o0.f_2.b(canvas.e()) - expenseHeight);
             float barWidth = widthPx * 0.25F;
             long expenseSize = MainScreens.packFloats(barWidth, expenseHeight);
             float radiusDp = 4;
             float radius = canvas.J(radiusDp);
             W0.r_2.x(canvas, expenseColor, expenseTopLeft, expenseSize, CornerRadiusUtils.cornerRadius(radius, radius), null, 240);
             long incomeColor = p0.K_2.d(4280183379L);
-            long incomeTopLeft = BillUiHelpers.packFloats(0.34F * widthPx + left, o0.f_2.b(canvas.e()) - incomeHeight);
+            long incomeTopLeft = MainScreens.packFloats(0.34F * widthPx + left, o0.f_2.b(canvas.e()) - incomeHeight);
             long incomeSize = MainScreens.packFloats(barWidth, incomeHeight);
             float radius2 = canvas.J(radiusDp);
             W0.r_2.x(canvas, incomeColor, incomeTopLeft, incomeSize, CornerRadiusUtils.cornerRadius(radius2, radius2), null, 240);

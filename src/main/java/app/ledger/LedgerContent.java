@@ -15,11 +15,9 @@ import W.S_2;
 import W.Y_2;
 import W.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.bill.ui5.BillPagerItem;
 import app.bill.ui5.BillScreenSingletons;
-import app.bill.ui3.BillUiHelpers;
 import app.chrome.ScreenChrome;
 import app.account.ItemKeyMapper;
 import app.state.BudgetDerived;
@@ -199,7 +197,7 @@ public final class LedgerContent implements S2.e_2 {
                     DayTotal monthTotal = (DayTotal) this.total;
                     // Expense is shown before income. Both come from the month total passed in,
                     // not summed from the totals map.
-                    String totalText = "支 " + BillUiHelpers.formatAmount(monthTotal.expense) + "  ·  收 " + BillUiHelpers.formatAmount(monthTotal.income);
+                    String totalText = "支 " + LedgerScreens.shortAmount(monthTotal.expense) + "  ·  收 " + LedgerScreens.shortAmount(monthTotal.income);
                     Q0.K_2 totalStyle = ((d2_2) composer.l(localTypography)).o;
                     Y1_2.b(totalText, null, p0.u_2.b(0.52f, ((S.D_2) composer.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
                     Object nextAction = B.A_2.r(composer, true, 446195647);
@@ -213,7 +211,7 @@ public final class LedgerContent implements S2.e_2 {
                     composer.q(true);
                     // Weekday header row
                     i0.o_2 weekdayWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    B.d_2 rowArrangement = B.k_2.a;
+                    B.h_2 rowArrangement = B.k_2.a;
                     i0.f_2 rowAlignment = i0.b_2.j;
                     r0_2 weekdayMeasurePolicy = p0_2.b(rowArrangement, rowAlignment, composer, 0);
                     int weekdayKeyHash = composer.P;
@@ -407,7 +405,7 @@ public final class LedgerContent implements S2.e_2 {
                         W0.r_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.Q(H0.j_2.d, composer, materializedModifier);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    i0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     composer.V(-180928652);
                     Object remembered = composer.L();
                     if (remembered == W.l_2.a) {

@@ -9,7 +9,6 @@ import W.S_2;
 import W.Y_2;
 import W.i0_2;
 
-import app.bill.compose.BillUiHelpers;
 import app.bill.ui.BillItemClickAction;
 import app.bill.ui.ButtonContent;
 import app.bill.ui.StateTextAction;
@@ -431,7 +430,7 @@ public final class LedgerPage implements S2.f_2 {
             // 1 = 3.
             int activeFilterCount = nonBlankCount + (!T2.k_2.a((String) sortState.getValue(), "recent") ? 1 : 0);
             boolean hideAmounts = this.hideAmounts;
-            BillUiHelpers.showDetail("\u6536\u652f\u603b\u89c8", LedgerScreens.formatCurrencyMasked(expenseTotal, hideAmounts),
+            LedgerScreens.showDetail("\u6536\u652f\u603b\u89c8", LedgerScreens.formatCurrencyMasked(expenseTotal, hideAmounts),
                     B.A_2.s(filteredBills.size(), "\u652f\u51fa \u00b7 ", " \u7b14"), composer, 6);
             i0.l_2 modifierCompanion = i0.l_2.a;
             i0.o_2 summaryModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -487,7 +486,7 @@ public final class LedgerPage implements S2.f_2 {
                 W0.r_2.L(headerKeyHash, composer, headerKeyHash, headerKeySetter);
             }
             W.d_2.Q(H0.j_2.d(), composer, headerMaterialized);
-            BillUiHelpers.showLabel(((Boolean) calendarModeState.getValue()).booleanValue() ? "\u6708\u5386\u8d26\u9875"
+            LedgerScreens.showLabel(((Boolean) calendarModeState.getValue()).booleanValue() ? "\u6708\u5386\u8d26\u9875"
                     : "\u5168\u90e8\u8d26\u5355", composer, 0);
             r0_2 buttonsPolicy = p0_2.b(B.k_2.g(4), verticalAlignment, composer, 6);
             int buttonsKeyHash = W.d_2.D(composer);
@@ -673,12 +672,12 @@ public final class LedgerPage implements S2.f_2 {
                     // Clearing resets only the eight filter states and the sort. Detail mode,
                     // calendar mode, the panel flag and visibleCountState are not passed in and
                     // keep their values.
-                    ClearFiltersAction clearFiltersAction = new ClearFiltersAction(queryState, tagState, categoryState, paymentAccountState, typeState, monthState,
+                    FilterResetAction clearFiltersAction = new FilterResetAction(queryState, tagState, categoryState, paymentAccountState, typeState, monthState,
                             attachmentState, sourceState, sortState);
                     composer.e0(clearFiltersAction);
                     clearFiltersSlot = clearFiltersAction;
                 }
-                S2.a_2 clearFilters = (S2.a_2) clearFiltersSlot;
+                function.ClickAction clearFilters = (function.ClickAction) clearFiltersSlot;
                 composer.t();
                 // The result count is the filtered size before visibleCountState caps the day
                 // list.
@@ -701,13 +700,13 @@ public final class LedgerPage implements S2.f_2 {
                 composer.t();
             } else if (bills.isEmpty()) {
                 composer.V(-673494365);
-                BillUiHelpers.showTitleAndSubtitle("\u6682\u65e0\u8d26\u5355",
+                LedgerScreens.showTitleAndSubtitle("\u6682\u65e0\u8d26\u5355",
                         "\u70b9\u53f3\u4e0a\u89d2\u201c\u8bb0\u4e00\u7b14\u201d\uff0c\u7559\u4e0b\u7b2c\u4e00\u5f20\u8d26\u9875\u3002",
                         composer, 54);
                 composer.t();
             } else if (filteredBills.isEmpty()) {
                 composer.V(-673491842);
-                BillUiHelpers.showTitleAndSubtitle("\u6ca1\u6709\u7ffb\u5230\u8fd9\u9875",
+                LedgerScreens.showTitleAndSubtitle("\u6ca1\u6709\u7ffb\u5230\u8fd9\u9875",
                         "\u6362\u4e2a\u5173\u952e\u8bcd\u6216\u6807\u7b7e\u8bd5\u8bd5\u3002", composer, 54);
                 composer.t();
             } else {
@@ -792,7 +791,7 @@ public final class LedgerPage implements S2.f_2 {
                     }
                 } while (!((RecurringBill) iterator.next()).getOwnedByCurrentUser());
             }
-            BillUiHelpers.showLabel("\u672c\u6708\u5b89\u6392", composer, 6);
+            LedgerScreens.showLabel("\u672c\u6708\u5b89\u6392", composer, 6);
             composer.V(-673452537);
             if (showMonthlyPlan) {
                 // The budget card is drawn only with showMonthlyPlan on, and it is drawn even when

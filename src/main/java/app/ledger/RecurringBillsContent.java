@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ledger.LedgerScreens;
-import app.ui.screens.ScreenCallback;
+import app.screen.ScreenCallback;
 
 /**
  * A card for recurring bills. It holds a header, a summary line, an optional pending button and at
@@ -135,7 +135,7 @@ public final class RecurringBillsContent implements S2.e_2 {
             // depends on a positive count.
             if (pendingCount > 0) {
                 H.d_2 shape = H.e_2.b(12);
-                e0.a_2 pendingContent = RecurringBillContents.pendingButtonContent;
+                e0.a_2 pendingContent = FilterButtonLambdas.quickEntryButtonLambda;
                 h0_2.b(this.onClick, null, false, shape, null, null, null, null, null, pendingContent, composer, 805306368, 502);
             }
             composer.q(false);
@@ -225,7 +225,7 @@ public final class RecurringBillsContent implements S2.e_2 {
                 }
                 S2.a_2 billClick = (S2.a_2) cached;
                 composer.q(false);
-                h0_2.j(billClick, null, false, null, null, null, null, null, null, RecurringBillContents.billButtonContent, composer, 805306368, 510);
+                h0_2.j(billClick, null, false, null, null, null, null, null, null, FilterButtonLambdas.removeButtonLambda, composer, 805306368, 510);
                 composer.q(true);
             }
             composer.q(false);

@@ -1,36 +1,37 @@
 package app.ledger;
 
-import app.account.AboutRoute;
-import app.account.AccountsRoute;
-import app.account.AddBillRoute;
-import app.account.BackupRoute;
-import app.account.BudgetRoute;
-import app.account.CategoriesRoute;
-import app.account.ChangePasswordRoute;
-import app.account.ExportRoute;
-import app.account.FeedbackRoute;
-import app.account.HelpRoute;
-import app.account.HomeRoute;
-import app.account.ImportRoute;
-import app.account.LoginRoute;
-import app.account.NotificationsRoute;
-import app.account.ProfileRoute;
-import app.account.RecurringRoute;
-import app.account.RegisterRoute;
-import app.account.SearchRoute;
-import app.account.SettingsRoute;
-import app.account.StatisticsRoute;
+import app.account.RefreshInsights;
+import app.account.RetryHome;
+import app.account.OpenHome;
+import app.account.ToolMode;
+import app.account.CloseBudgets;
+import app.account.Logout;
+import app.account.DismissPasswordDialog;
+import app.account.OpenCategories;
+import app.account.ClearState;
+import app.account.OpenImport;
+import app.account.OpenReport;
+import app.account.RefreshMembers;
+import app.account.RefreshOpened;
+import app.account.OpenInvite;
+import app.account.OpenSecurity;
+import app.account.OpenLedger;
+import app.account.CloseAbout;
+import app.account.ReloadHome;
+import app.account.RefreshGroup;
+import app.account.OpenBudgets;
 import app.account.ViewPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Navigation callback: $id picks a destination and passes it to $type. Several ids share a
- * destination: 2 and 22 search, 4 and 18 export, 9 and 15 the privacy policy, 12, 21, 24 and 27
- * settings, and 23 and 25 feedback. Changing one case leaves its twins unchanged.
+ * Navigation callback: $id picks a MainViewModel action and passes it to $type. Several ids share
+ * an action: 2 and 22 the relationship panel, 4 and 18 the payment accounts, 9 and 15 the privacy
+ * policy, 12, 21, 24 and 27 the group reload (12 is the error screen's retry), and 23 and 25 the
+ * add-bill sheet. Changing one case leaves its twins unchanged.
  */
-public final class SectionAction implements Function0 {
+public final class SectionAction implements S2.a_2 {
     public final int $id;
     public final Function1 $type;
 
@@ -40,42 +41,42 @@ public final class SectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$id) {
             case 0:
                 // Passes a String rather than a route object, so $type has to accept both.
                 this.$type.invoke("");
                 return Unit.INSTANCE;
             case 1:
-                RecurringRoute consume = RecurringRoute.INSTANCE;
+                OpenLedger consume = OpenLedger.INSTANCE;
                 this.$type.invoke(consume);
                 return Unit.INSTANCE;
             case 2:
-                SearchRoute consume2 = SearchRoute.INSTANCE;
+                ReloadHome consume2 = ReloadHome.INSTANCE;
                 this.$type.invoke(consume2);
                 return Unit.INSTANCE;
             case 3:
-                HomeRoute consume3 = HomeRoute.INSTANCE;
+                OpenReport consume3 = OpenReport.INSTANCE;
                 this.$type.invoke(consume3);
                 return Unit.INSTANCE;
             case 4:
-                ExportRoute consume4 = ExportRoute.INSTANCE;
+                OpenCategories consume4 = OpenCategories.INSTANCE;
                 this.$type.invoke(consume4);
                 return Unit.INSTANCE;
             case 5:
-                NotificationsRoute consume5 = NotificationsRoute.INSTANCE;
+                OpenInvite consume5 = OpenInvite.INSTANCE;
                 this.$type.invoke(consume5);
                 return Unit.INSTANCE;
             case 6:
-                CategoriesRoute consume6 = CategoriesRoute.INSTANCE;
+                Logout consume6 = Logout.INSTANCE;
                 this.$type.invoke(consume6);
                 return Unit.INSTANCE;
             case 7:
-                ProfileRoute consume7 = ProfileRoute.INSTANCE;
+                OpenSecurity consume7 = OpenSecurity.INSTANCE;
                 this.$type.invoke(consume7);
                 return Unit.INSTANCE;
             case 8:
-                AccountsRoute consume8 = AccountsRoute.INSTANCE;
+                RetryHome consume8 = RetryHome.INSTANCE;
                 this.$type.invoke(consume8);
                 return Unit.INSTANCE;
             case 9:
@@ -85,19 +86,19 @@ public final class SectionAction implements Function0 {
                 this.$type.invoke(consume9);
                 return Unit.INSTANCE;
             case 10:
-                ChangePasswordRoute consume10 = ChangePasswordRoute.INSTANCE;
+                DismissPasswordDialog consume10 = DismissPasswordDialog.INSTANCE;
                 this.$type.invoke(consume10);
                 return Unit.INSTANCE;
             case 11:
-                HelpRoute consume11 = HelpRoute.INSTANCE;
+                OpenImport consume11 = OpenImport.INSTANCE;
                 this.$type.invoke(consume11);
                 return Unit.INSTANCE;
             case 12:
-                SettingsRoute consume12 = SettingsRoute.INSTANCE;
+                RefreshGroup consume12 = RefreshGroup.INSTANCE;
                 this.$type.invoke(consume12);
                 return Unit.INSTANCE;
             case 13:
-                RegisterRoute consume13 = RegisterRoute.INSTANCE;
+                CloseAbout consume13 = CloseAbout.INSTANCE;
                 this.$type.invoke(consume13);
                 return Unit.INSTANCE;
             case 14:
@@ -110,61 +111,61 @@ public final class SectionAction implements Function0 {
                 this.$type.invoke(consume15);
                 return Unit.INSTANCE;
             case 16:
-                AddBillRoute consume16 = AddBillRoute.INSTANCE;
+                OpenHome consume16 = OpenHome.INSTANCE;
                 this.$type.invoke(consume16);
                 return Unit.INSTANCE;
             case 17:
-                LoginRoute consume17 = LoginRoute.INSTANCE;
+                RefreshOpened consume17 = RefreshOpened.INSTANCE;
                 this.$type.invoke(consume17);
                 return Unit.INSTANCE;
             case 18:
-                ExportRoute consume18 = ExportRoute.INSTANCE;
+                OpenCategories consume18 = OpenCategories.INSTANCE;
                 this.$type.invoke(consume18);
                 return Unit.INSTANCE;
             case 19:
-                BackupRoute consume19 = BackupRoute.INSTANCE;
+                ToolMode consume19 = ToolMode.INSTANCE;
                 this.$type.invoke(consume19);
                 return Unit.INSTANCE;
             case 20:
-                BudgetRoute consume20 = BudgetRoute.INSTANCE;
+                CloseBudgets consume20 = CloseBudgets.INSTANCE;
                 this.$type.invoke(consume20);
                 return Unit.INSTANCE;
             case 21:
-                SettingsRoute consume21 = SettingsRoute.INSTANCE;
+                RefreshGroup consume21 = RefreshGroup.INSTANCE;
                 this.$type.invoke(consume21);
                 return Unit.INSTANCE;
             case 22:
-                SearchRoute consume22 = SearchRoute.INSTANCE;
+                ReloadHome consume22 = ReloadHome.INSTANCE;
                 this.$type.invoke(consume22);
                 return Unit.INSTANCE;
             case 23:
-                FeedbackRoute consume23 = FeedbackRoute.INSTANCE;
+                ClearState consume23 = ClearState.INSTANCE;
                 this.$type.invoke(consume23);
                 return Unit.INSTANCE;
             case 24:
-                SettingsRoute consume24 = SettingsRoute.INSTANCE;
+                RefreshGroup consume24 = RefreshGroup.INSTANCE;
                 this.$type.invoke(consume24);
                 return Unit.INSTANCE;
             case 25:
-                FeedbackRoute consume25 = FeedbackRoute.INSTANCE;
+                ClearState consume25 = ClearState.INSTANCE;
                 this.$type.invoke(consume25);
                 return Unit.INSTANCE;
             case 26:
-                StatisticsRoute consume26 = StatisticsRoute.INSTANCE;
+                OpenBudgets consume26 = OpenBudgets.INSTANCE;
                 this.$type.invoke(consume26);
                 return Unit.INSTANCE;
             case 27:
-                SettingsRoute consume27 = SettingsRoute.INSTANCE;
+                RefreshGroup consume27 = RefreshGroup.INSTANCE;
                 this.$type.invoke(consume27);
                 return Unit.INSTANCE;
             case 28:
-                ImportRoute consume28 = ImportRoute.INSTANCE;
+                RefreshMembers consume28 = RefreshMembers.INSTANCE;
                 this.$type.invoke(consume28);
                 return Unit.INSTANCE;
-            // Reached by id 29 and by any id outside 0..28, so an unknown id opens About instead
-            // of failing.
+            // Reached by id 29 and by any id outside 0..28, so an unknown id refreshes the
+            // insights instead of failing.
             default:
-                AboutRoute consume29 = AboutRoute.INSTANCE;
+                RefreshInsights consume29 = RefreshInsights.INSTANCE;
                 this.$type.invoke(consume29);
                 return Unit.INSTANCE;
         }

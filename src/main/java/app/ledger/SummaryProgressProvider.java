@@ -11,7 +11,7 @@ import ranges.RangeUtilsKt;
 /**
  * Lazy value provider: a clamped budget progress, or the result of an account refresh.
  */
-public final class SummaryProgressProvider implements ClickAction {
+public final class SummaryProgressProvider implements S2.a_2 {
     // Selects which value this instance provides.
     public final int caseId;
     public final Object source;
@@ -22,7 +22,7 @@ public final class SummaryProgressProvider implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseId) {
             case 0:
                 // Turns a percent into a fraction kept within 0 to 1. For example 45 gives 0.45,

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Click handler that compares the current text $state with $value and hands the result to $setter.
  */
-public final class TextCompareAction implements Function0 {
+public final class TextCompareAction implements S2.a_2 {
     public final int $id;
     public final Function1 $setter;
     public final String $state;
@@ -23,7 +23,7 @@ public final class TextCompareAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$id) {
             case 0:
                 // Toggle: picking the value already set clears it. "Food" with "Food" gives "". ""

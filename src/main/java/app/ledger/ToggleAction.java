@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Sends the negation of the state captured at construction, not of the current value. Calling the
  * same instance twice sends the same value both times. Both ids behave alike.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements S2.a_2 {
     public final int $id;
     public final Function1 $setter;
     public final boolean $state;
@@ -20,7 +20,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$id) {
             case 0: {
                 Boolean consume = !this.$state;

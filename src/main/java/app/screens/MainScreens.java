@@ -2988,15 +2988,97 @@ public abstract class MainScreens implements L_2 {
             e0.a_2 content = f_2.b(-899178963, new LedgerPageContent(list, list1, hideAmounts, onFirstAction, onSecondAction),
                     composer);
             // The shift moves expanded (bits 10-12) and onToggle (bits 13-15) down one slot, into
-            // the third and fourth slots, matching their places in l1.g_2.d.
+            // the third and fourth slots, matching their places in InsightsSectionCard.
             int shifted = dirty >> 3;
-            l1.g_2.d(title, "RELATION PULSE", expanded, onToggle, null, null, content, composer,
-                    shifted & 0x1c00 | (shifted & 0x380 | 0x180030), 48);
+            InsightsSectionCardKt.InsightsSectionCard(title, "RELATION PULSE", expanded, onToggle, content, composer.real,
+                    shifted & 0x1c00 | (shifted & 0x380 | 0x30));
+            composer.sync();
         }
         m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.relationship.ui.GoalContent(type, list, list1, expanded, onToggle, hideAmounts, onFirstAction, onSecondAction,
                     changed);
+        }
+    }
+
+    /** LabeledTextField under the name some callers use (keyboardType is its fourth argument). */
+    public static final void actionButton(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            int keyboardType, p_2 composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange instanceof c_2 ? (c_2) onValueChange : onValueChange::invoke, label,
+                keyboardType, composer, changed, defaults);
+    }
+
+    /** InfoRow under the name some callers use. */
+    public static final void twoLineText(String label, String value, p_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** SectionTitle under the name some callers use. */
+    public static final void SectionHeader(String title, p_2 composer, int changed) {
+        SectionTitle(title, composer, changed);
+    }
+
+    /** SectionTitle under the name some callers use. */
+    public static final void sectionHeader(String title, p_2 composer, int changed) {
+        SectionTitle(title, composer, changed);
+    }
+
+    /** ErrorScreen under the name some callers use. */
+    public static final void ctaButton(String message, kotlin.jvm.functions.Function0 onRetry, p_2 composer, int changed) {
+        ErrorScreen(message, onRetry instanceof S2.a_2 ? (S2.a_2) onRetry : onRetry::invoke, composer, changed);
+    }
+
+    /** clip under the name some callers use. */
+    public static final o_2 withBackground(o_2 modifier, H.d_2 shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
+    }
+
+    /** isEditing under the name some callers use. */
+    public static final boolean readFlag(W.Y_2 flag) {
+        return isEditing(flag);
+    }
+
+    /** clip under another name some callers use. */
+    public static final o_2 N(o_2 modifier, H.d_2 shape) {
+        return withBackground(modifier, shape);
+    }
+
+    /** BudgetDialog under the name some callers use. */
+    public static final void BudgetCard(BudgetSummary summary, String month, boolean submitting, S2.a_2 onDismiss,
+            c_2 onSave, p_2 composer, int changed) {
+        BudgetDialog(summary, month, submitting, onDismiss, onSave, composer, changed);
+    }
+
+    /** CategoryDialog under the name some callers use. */
+    public static final void BillList(List categories, boolean submitting, S2.a_2 onDismiss, e_2 onAdd, c_2 onDelete,
+            p_2 composer, int changed) {
+        CategoryDialog(categories, submitting, onDismiss, onAdd, onDelete, composer, changed);
+    }
+
+    /** ExportDialog under the name some callers use (they hold the library's composer and function types). */
+    public static final void monthFilterRow(int changed, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onExport, androidx.compose.runtime.Composer composer, List bills,
+            boolean exporting) {
+        ExportDialog(changed, onDismiss instanceof S2.a_2 ? (S2.a_2) onDismiss : onDismiss::invoke,
+                onExport instanceof c_2 ? (c_2) onExport : onExport::invoke, p_2.of(composer), bills, exporting);
+    }
+
+    /** One error line: the message in the scheme's error colour, in the small body style. */
+    public static final void errorText(String message, p_2 composer, int changed) {
+        composer.W(-1370911325);
+        int dirty = (changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Y1_2.b(message, null, ((D_2) composer.l(F_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((d2_2) composer.l(e2_2.a)).l, composer, dirty & 0xe, 0, 65530);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                errorText(message, (p_2) restartComposer, d_2.T(changed | 1));
+                return F2.o_2.a;
+            };
         }
     }
 

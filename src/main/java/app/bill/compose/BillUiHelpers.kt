@@ -25,13 +25,13 @@ import com.alrolor.mobile.data.Budget
 import com.alrolor.mobile.data.BudgetSummary
 import composables.ComposableBlock
 import composables.Lambdas
-import drawing.InkStroke
-import drawing.Segment
-import drawing.InkPoint
+import ink.InkStroke
+import ink.PathSegment as Segment
+import ink.InkPoint
 import edge.EdgeApi21
 import edge.EdgeApi31
 import failures.ResourceLoadException
-import fonts.FontWeights
+import fontcompat.FontWeights
 import geometry.IntSizes
 import graphics.BitmapImage
 import graphics.ColorMath
@@ -97,7 +97,7 @@ import semantics.Semantics
 import shapes.RoundedShapes
 import titleparts.TitleRestart
 import typed.TypedArrays
-import ui.Align
+import i0.b_2.Of as Align
 import ui.Alignments
 import ui.Materializer
 import ui.ModifierRoot

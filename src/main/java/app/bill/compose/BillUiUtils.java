@@ -5,8 +5,6 @@ import layout.GroupSteps;
 import layout.Padding;
 import layout.RowMeasurePolicy;
 
-import billsheet.DialogTitle;
-
 import textinput.KeyboardSettings;
 
 import platform.Locals;
@@ -89,12 +87,7 @@ import animation.TransitionState;
 import scrolling.InitialScroll;
 import scrolling.ScrollPosition;
 
-import billform.FieldLabel;
-
-import addbill.AttachmentTask;
-import addbill.StaticContent;
-
-import fonts.FontEntry;
+import fontcompat.FontEntry;
 
 import textcompat.SelectionCallbackWrapper;
 
@@ -278,9 +271,9 @@ public abstract class BillUiUtils {
      * last slot in the first flags word, so onManageAccounts uses the second word.
      */
     public static final void AddBillScreen(boolean loading, NewBill editingBill, RelationshipGroup group,
-            List categories, List accounts, String currentUserId, functions.Action onDismiss,
-            functions.Callback onSave, functions.Callback3 onAttachment, functions.Action onManageCategories,
-            functions.Action onManageAccounts, ComposeContext composer, int changed, int changed1) {
+            List categories, List accounts, String currentUserId, S2.a_2 onDismiss,
+            S2.c_2 onSave, S2.g_2 onAttachment, S2.a_2 onManageCategories,
+            S2.a_2 onManageAccounts, ComposeContext composer, int changed, int changed1) {
         composer.startRestart(-848644318);
         int flags;
         // A slot that is already non-zero in changed was decided by the caller. Only empty slots
@@ -352,7 +345,7 @@ public abstract class BillUiUtils {
                 amountValue = runtime.Effects.mutableState(amountText == null ? "" : amountText, structural);
                 composer.storeRemembered(amountValue);
             }
-            MutableValue amountState = (MutableValue) amountValue;
+            W.Y_2 amountState = (W.Y_2) amountValue;
             composer.endGroup(false);
             composer.startGroup(1516390127);
             boolean merchantChanged = composer.changed(editingBill);
@@ -367,7 +360,7 @@ public abstract class BillUiUtils {
                 merchantValue = runtime.Effects.mutableState(merchant == null ? "" : merchant, structural);
                 composer.storeRemembered(merchantValue);
             }
-            MutableValue merchantState = (MutableValue) merchantValue;
+            W.Y_2 merchantState = (W.Y_2) merchantValue;
             composer.endGroup(false);
             composer.startGroup(1516392751);
             boolean categoryChanged = composer.changed(editingBill);
@@ -380,7 +373,7 @@ public abstract class BillUiUtils {
                 categoryValue = runtime.Effects.mutableState(category, structural);
                 composer.storeRemembered(categoryValue);
             }
-            MutableValue categoryState = (MutableValue) categoryValue;
+            W.Y_2 categoryState = (W.Y_2) categoryValue;
             composer.endGroup(false);
             composer.startGroup(1516395309);
             boolean remarkChanged = composer.changed(editingBill);
@@ -395,7 +388,7 @@ public abstract class BillUiUtils {
                 remarkValue = runtime.Effects.mutableState(remark == null ? "" : remark, structural);
                 composer.storeRemembered(remarkValue);
             }
-            MutableValue remarkState = (MutableValue) remarkValue;
+            W.Y_2 remarkState = (W.Y_2) remarkValue;
             composer.endGroup(false);
             composer.startGroup(1516397886);
             boolean tagsChanged = composer.changed(editingBill);
@@ -413,7 +406,7 @@ public abstract class BillUiUtils {
                 tagsValue = runtime.Effects.mutableState(tagsText == null ? "" : tagsText, structural);
                 composer.storeRemembered(tagsValue);
             }
-            MutableValue tagsState = (MutableValue) tagsValue;
+            W.Y_2 tagsState = (W.Y_2) tagsValue;
             composer.endGroup(false);
             composer.startGroup(1516400846);
             boolean typeChanged = composer.changed(editingBill);
@@ -426,7 +419,7 @@ public abstract class BillUiUtils {
                 typeValue = runtime.Effects.mutableState(type, structural);
                 composer.storeRemembered(typeValue);
             }
-            MutableValue typeState = (MutableValue) typeValue;
+            W.Y_2 typeState = (W.Y_2) typeValue;
             composer.endGroup(false);
             composer.startGroup(1516403573);
             boolean occurredAtChanged = composer.changed(editingBill);
@@ -459,7 +452,7 @@ public abstract class BillUiUtils {
                 occurredAtValue = runtime.Effects.mutableState(occurredAt, structural);
                 composer.storeRemembered(occurredAtValue);
             }
-            MutableValue occurredAtState = (MutableValue) occurredAtValue;
+            W.Y_2 occurredAtState = (W.Y_2) occurredAtValue;
             composer.endGroup(false);
             String groupId = group.getId();
             composer.startGroup(1516408432);
@@ -493,7 +486,7 @@ public abstract class BillUiUtils {
                 payerValue = runtime.Effects.mutableState(payerId, structural);
                 composer.storeRemembered(payerValue);
             }
-            MutableValue payerState = (MutableValue) payerValue;
+            W.Y_2 payerState = (W.Y_2) payerValue;
             composer.endGroup(false);
             composer.startGroup(1516414357);
             // This state also resets when the accounts list changes. With no bill value and no
@@ -513,7 +506,7 @@ public abstract class BillUiUtils {
                 accountValue = runtime.Effects.mutableState(paymentAccountId, structural);
                 composer.storeRemembered(accountValue);
             }
-            MutableValue accountState = (MutableValue) accountValue;
+            W.Y_2 accountState = (W.Y_2) accountValue;
             composer.endGroup(false);
             String participantGroupId = group.getId();
             composer.startGroup(1516418445);
@@ -548,7 +541,7 @@ public abstract class BillUiUtils {
                 participantsValue = runtime.Effects.mutableState(participantIds, structural);
                 composer.storeRemembered(participantsValue);
             }
-            MutableValue participantIdsState = (MutableValue) participantsValue;
+            W.Y_2 participantIdsState = (W.Y_2) participantsValue;
             // Closes the participants group and opens the next one. The group keys must stay
             // paired in this order for the remembered slots to line up across recompositions.
             Object stickerKindValue = GroupSteps.endThenStart(composer, false, 1516424374);
@@ -558,31 +551,31 @@ public abstract class BillUiUtils {
                 stickerKindValue = runtime.Effects.mutableState("photo", structural);
                 composer.storeRemembered(stickerKindValue);
             }
-            MutableValue stickerKindState = (MutableValue) stickerKindValue;
+            W.Y_2 stickerKindState = (W.Y_2) stickerKindValue;
             Object busyValue = GroupSteps.endThenStart(composer, false, 1516426260);
             if (busyValue == empty) {
                 busyValue = runtime.Effects.mutableState(Boolean.FALSE, structural);
                 composer.storeRemembered(busyValue);
             }
-            MutableValue attachmentBusy = (MutableValue) busyValue;
+            W.Y_2 attachmentBusy = (W.Y_2) busyValue;
             Object pickingValue = GroupSteps.endThenStart(composer, false, 1516428404);
             if (pickingValue == empty) {
                 pickingValue = runtime.Effects.mutableState(Boolean.FALSE, structural);
                 composer.storeRemembered(pickingValue);
             }
-            MutableValue pickingState = (MutableValue) pickingValue;
+            W.Y_2 pickingState = (W.Y_2) pickingValue;
             Object errorValue = GroupSteps.endThenStart(composer, false, 1516430225);
             if (errorValue == empty) {
                 errorValue = runtime.Effects.mutableState("", structural);
                 composer.storeRemembered(errorValue);
             }
-            MutableValue attachmentError = (MutableValue) errorValue;
+            W.Y_2 attachmentError = (W.Y_2) errorValue;
             Object stickerDialogValue = GroupSteps.endThenStart(composer, false, 1516432084);
             if (stickerDialogValue == empty) {
                 stickerDialogValue = runtime.Effects.mutableState(Boolean.FALSE, structural);
                 composer.storeRemembered(stickerDialogValue);
             }
-            MutableValue stickerDialogState = (MutableValue) stickerDialogValue;
+            W.Y_2 stickerDialogState = (W.Y_2) stickerDialogValue;
             composer.endGroup(false);
             Context context = (Context) composer.current(Locals.context);
             Object scopeValue = composer.remembered();
@@ -605,13 +598,13 @@ public abstract class BillUiUtils {
                     | composer.changed(payerState) | composer.changed(participantIdsState);
             Object builderValue = composer.remembered();
             if (formChanged || builderValue == empty) {
-                addbill.BuildBill builder = new addbill.BuildBill(editingBill, amountState, categoryState,
+                app.bill.ui5.BillSaveAction builder = new app.bill.ui5.BillSaveAction(editingBill, amountState, categoryState,
                         merchantState, remarkState, tagsState, typeState, occurredAtState, accountState, payerState,
                         participantIdsState);
                 composer.storeRemembered(builder);
                 builderValue = builder;
             }
-            functions.Action buildBill = (functions.Action) builderValue;
+            S2.a_2 buildBill = (S2.a_2) builderValue;
             composer.endGroup(false);
             // The three pick contracts pair with handler variants 0, 1 and 2. This matches the
             // visual-media, document and content order that launchImagePicker falls back through.
@@ -625,7 +618,7 @@ public abstract class BillUiUtils {
             boolean photoChanged = scopeChanged | attachmentFlags == 67108864 | composer.changed(buildBill);
             Object photoHandlerValue = composer.remembered();
             if (photoChanged || photoHandlerValue == empty) {
-                addbill.PickResultHandler handler = new addbill.PickResultHandler(scope, pickingState, onAttachment,
+                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler((repository.BillRepository) scope, pickingState, onAttachment,
                         buildBill, stickerKindState, attachmentBusy, attachmentError, context, 0);
                 composer.storeRemembered(handler);
                 photoHandlerValue = handler;
@@ -640,7 +633,7 @@ public abstract class BillUiUtils {
                     | attachmentFlags == 67108864 | composer.changed(buildBill);
             Object documentHandlerValue = composer.remembered();
             if (documentChanged || documentHandlerValue == empty) {
-                addbill.PickResultHandler handler = new addbill.PickResultHandler(scope, pickingState, onAttachment,
+                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler((repository.BillRepository) scope, pickingState, onAttachment,
                         buildBill, stickerKindState, attachmentBusy, attachmentError, context, 1);
                 composer.storeRemembered(handler);
                 documentHandlerValue = handler;
@@ -655,7 +648,7 @@ public abstract class BillUiUtils {
                     | attachmentFlags == 67108864 | composer.changed(buildBill);
             Object contentHandlerValue = composer.remembered();
             if (contentChanged || contentHandlerValue == empty) {
-                addbill.PickResultHandler handler = new addbill.PickResultHandler(scope, pickingState, onAttachment,
+                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler((repository.BillRepository) scope, pickingState, onAttachment,
                         buildBill, stickerKindState, attachmentBusy, attachmentError, context, 2);
                 composer.storeRemembered(handler);
                 contentHandlerValue = handler;
@@ -678,7 +671,7 @@ public abstract class BillUiUtils {
             boolean categorySyncChanged = composer.changedInstance(typeCategories) | composer.changed(categoryState);
             Object categorySyncValue = composer.remembered();
             if (categorySyncChanged || categorySyncValue == empty) {
-                categorySyncValue = new addbill.CategorySync(typeCategories, categoryState, null);
+                categorySyncValue = new app.bill.ui5.CategorySelectionFixer(typeCategories, categoryState, null);
                 composer.storeRemembered(categorySyncValue);
             }
             functions.Callback2 categorySync = (functions.Callback2) categorySyncValue;
@@ -692,7 +685,7 @@ public abstract class BillUiUtils {
                     | composer.changed(accountState);
             Object payerSyncValue = composer.remembered();
             if (payerSyncChanged || payerSyncValue == empty) {
-                payerSyncValue = new addbill.PayerSync(currentUserId, payerState, accountState, null);
+                payerSyncValue = new app.bill.ui5.ClearMismatchedValue(currentUserId, payerState, accountState, null);
                 composer.storeRemembered(payerSyncValue);
             }
             functions.Callback2 payerSync = (functions.Callback2) payerSyncValue;
@@ -701,24 +694,24 @@ public abstract class BillUiUtils {
             // the selected account.
             runtime.Effects.launchedWithKeys(currentPayerId, currentUserId, payerSync, composer);
             Widgets.alertDialog(onDismiss,
-                    lambdas.Lambdas.composable(-53300374, new billform.ConfirmButton(loading, onSave, buildBill,
+                    lambdas.Lambdas.composable(-53300374, new app.relationship.ui.BillScreenContent(loading, onSave, buildBill,
                     amountState, merchantState, tagsState), composer), null,
-                    lambdas.Lambdas.composable(1960545004, new dialogparts.DismissButton(onDismiss, 11), composer),
-                    null, lambdas.Lambdas.composable(-320576914, new DialogTitle(5, editingBill), composer),
+                    lambdas.Lambdas.composable(1960545004, new app.ledger.FilterActionContent(onDismiss, 11), composer),
+                    null, lambdas.Lambdas.composable(-320576914, new app.bill.ui.ScreenLambda(5, editingBill), composer),
                     lambdas.Lambdas.composable(686345775,
-                    new addbill.FormContent(amountState, merchantState, typeCategories, categoryState,
+                    new app.bill.ui5.BillFormScreen(amountState, merchantState, typeCategories, categoryState,
                     onManageCategories, remarkState, tagsState, group, currentUserId, accounts, accountState,
                     onManageAccounts, editingBill, typeState, occurredAtState, context, payerState,
                     participantIdsState, loading, photoLauncher, documentLauncher, contentLauncher, attachmentBusy,
                     pickingState, stickerKindState, attachmentError, stickerDialogState), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 18 & 0xe | 0x1b0c30, 0, 16276);
-            // The sticker choice dialog appears only while its flag is set, and the remembered
+            // The hand-drawing sheet appears only while its flag is set, and the remembered
             // dismiss action clears that flag.
             if ((Boolean) stickerDialogState.getValue()) {
                 composer.startGroup(1516827660);
                 Object dismissValue = composer.remembered();
                 if (dismissValue == empty) {
-                    dismissValue = new billsheet.FlagReset(14, stickerDialogState);
+                    dismissValue = new app.bill.ui.StateToggleAction(14, stickerDialogState);
                     composer.storeRemembered(dismissValue);
                 }
                 functions.Action onStickerDismiss = (functions.Action) dismissValue;
@@ -732,21 +725,21 @@ public abstract class BillUiUtils {
                 }
                 functions.Callback onStickerConfirm = (functions.Callback) confirmValue;
                 composer.endGroup(false);
-                shared.Helpers.choiceDialog(onStickerDismiss, onStickerConfirm, composer, 6);
+                app.bill.ui4.BillComposables.PenPickerSheet((S2.a_2) onStickerDismiss, (S2.c_2) onStickerConfirm, composer, 6);
             }
         }
         RestartScope restart = composer.endRestart();
         // The restart block replays this call with the original arguments and changed flags when
         // only this scope recomposes.
         if (restart != null) {
-            restart.block = new addbill.AddBillRestart(loading, editingBill, group, categories, accounts,
+            restart.block = new app.bill.ui5.BillEditorContent(loading, editingBill, group, categories, accounts,
                     currentUserId, onDismiss, onSave, onAttachment, onManageCategories, onManageAccounts, changed,
                     changed1);
         }
     }
 
     public static final void handlePickedImage(async.TaskScope scope, MutableValue pickingState,
-            functions.Callback3 onAttachment, functions.Action buildBill, MutableValue stickerKindState,
+            S2.g_2 onAttachment, functions.Action buildBill, MutableValue stickerKindState,
             MutableValue busyState, MutableValue errorState, Context context, Uri uri) {
         // A null uri means nothing was picked. In that case only the picking flag is cleared and
         // no task runs.
@@ -754,7 +747,7 @@ public abstract class BillUiUtils {
             setFlag(pickingState, false);
             return;
         }
-        Launcher.launch(scope, null, null, new AttachmentTask(onAttachment, buildBill, stickerKindState, busyState,
+        Launcher.launch(scope, null, null, new app.bill.ui5.StickerTaskCoroutine(onAttachment, buildBill, stickerKindState, busyState,
                 errorState, context, uri, pickingState, null), 3);
     }
 
@@ -813,19 +806,19 @@ public abstract class BillUiUtils {
                 float horizontal = 6;
                 float vertical = 0;
                 Widgets.textButton(onManage, null, false, null, null, null, null,
-                        new Padding(horizontal, vertical, horizontal, vertical), null,
-                        StaticContent.manageCategoriesContent, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
+                        new layout.PaddingValues(horizontal, vertical, horizontal, vertical), null,
+                        app.bill.ui5.BillDialogSingletons.composableTag, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             float spacing = 7;
             FlowRowLayout.flowRow(null, layout.Spacing.spaced(spacing), layout.Spacing.spaced(spacing), 0, 0, null,
-                    lambdas.Lambdas.composable(-1131853215, new addbill.CategoryChips(categories, selected, onSelect, 0),
+                    lambdas.Lambdas.composable(-1131853215, new app.ledger.FilterChipRowContent(selected, (functions.Function1) onSelect, categories, 0),
                     composer), composer, 1573296, 57);
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new dialogparts.SectionRestart(categories, selected, onSelect, onManage, changed);
+            restart.block = new app.ledger.ScreenLambda(categories, selected, onSelect, onManage, changed);
         }
     }
 
@@ -1109,13 +1102,13 @@ public abstract class BillUiUtils {
             KeyboardSettings keyboard = new KeyboardSettings(keyboardType, 123);
             shapes.RoundedOutline shape = shapes.Corners.rounded(14);
             TextFields.outlinedField(value, onValueChange, fill, false, false, null,
-                    lambdas.Lambdas.composable(-1583201469, new FieldLabel(label, 5), composer), null, null, null,
+                    lambdas.Lambdas.composable(-1583201469, new app.relationship.ui.TextLabelContent(label, 5), composer), null, null, null,
                     null, null, null, false, null, keyboard, null, true, 0, 0, null, shape, null, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70, 12582912, 0, 6127544);
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new billform.FieldRestart(value, onValueChange, label, keyboardType, changed, defaults, 1);
+            restart.block = new app.relationship.ui.SectionRenderer(value, (S2.c_2) onValueChange, label, keyboardType, changed, defaults, 1);
         }
     }
 
@@ -1168,8 +1161,8 @@ public abstract class BillUiUtils {
                 float horizontal = 6;
                 float vertical = 0;
                 Widgets.textButton(onManage, null, false, null, null, null, null,
-                        new Padding(horizontal, vertical, horizontal, vertical), null,
-                        StaticContent.manageAccountsContent, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
+                        new layout.PaddingValues(horizontal, vertical, horizontal, vertical), null,
+                        app.bill.ui5.BillDialogSingletons.composableSplit, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1179,21 +1172,21 @@ public abstract class BillUiUtils {
                 composer.startGroup(1313290266);
                 Surfaces.surface(null, shapes.Corners.rounded(12),
                         Colors.withAlpha(0.4F, ((ColorSet) composer.current(colorsKey)).emptyColor), 0L, 0.0F, 0.0F,
-                        null, StaticContent.emptyAccountsContent, composer, 12582912, 121);
+                        null, app.bill.ui5.BillDialogSingletons.composableRefund, composer, 12582912, 121);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1313651292);
                 float spacing = 7;
                 FlowRowLayout.flowRow(null, layout.Spacing.spaced(spacing), layout.Spacing.spaced(spacing), 0, 0,
                         null, lambdas.Lambdas.composable(1190117062,
-                        new dialogparts.AccountChips(selectedId, onSelect, accounts, 2), composer), composer, 1573296,
+                        new app.ledger.FilterChipRowContent(selectedId, (functions.Function1) onSelect, accounts, 2), composer), composer, 1573296,
                         57);
                 composer.endGroup(false);
             }
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new dialogparts.SectionRestart(accounts, selectedId, onSelect, onManage, changed);
+            restart.block = new app.ledger.ScreenLambda(accounts, selectedId, onSelect, onManage, changed);
         }
     }
 
@@ -1654,12 +1647,12 @@ public abstract class BillUiUtils {
      * Runtime failures return null.
      */
     public Typeface createFromStream(Context context, InputStream stream) {
-        File file = shared.Helpers.tempFile(context);
+        File file = app.bill.ui4.BillComposables.createTempFontFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!shared.Helpers.copyStream(file, stream)) {
+            if (!app.bill.ui4.BillComposables.copyStreamToFile(file, stream)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());
@@ -1671,12 +1664,12 @@ public abstract class BillUiUtils {
     }
 
     public Typeface createFromResource(Context context, Resources resources, int id, String path, int style) {
-        File file = shared.Helpers.tempFile(context);
+        File file = app.bill.ui4.BillComposables.createTempFontFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!shared.Helpers.copyResource(file, resources, id)) {
+            if (!app.bill.ui4.BillComposables.copyRawResource(file, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());

@@ -8,7 +8,7 @@ import app.account.CreateBill;
 import app.account.CreateGoal;
 import app.account.DeleteBudget;
 import app.account.DeleteRecurringBill;
-import app.account.ItemEvent;
+import app.account.AppTab;
 import app.account.OpenEditBill;
 import app.account.OpenGoalProgress;
 import app.account.ParseBillAction;
@@ -57,8 +57,8 @@ public final class AccountEventForwarder implements S2.c_2 {
                 function1.g(new SaveBudgetAction((SaveBudget) value));
                 return unit;
             case 4:
-                k_2.e("it", (ItemEvent) value);
-                function1.g(new SelectTab((ItemEvent) value));
+                k_2.e("it", (AppTab) value);
+                function1.g(new SelectTab((AppTab) value));
                 return unit;
             case 5:
                 k_2.e("it", (String) value);

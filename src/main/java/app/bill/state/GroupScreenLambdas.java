@@ -38,7 +38,7 @@ import i0.l_2;
 import java.util.List;
 
 import app.account.AppState;
-import model.AuthMode;
+import app.account.AuthMode;
 
 import p0.Q;
 import p0.u_2;
@@ -227,7 +227,7 @@ public final class GroupScreenLambdas implements S2.f_2 {
                     GlassButton.Q();
                 } else {
                     // Show a progress indicator while loading, otherwise the action label
-                    if (state.isLoading) {
+                    if (state.loading) {
                         // Each branch passes its own constant to V and ends with q(false). Keep
                         // that pairing when either branch is edited.
                         GlassButton.V(1855130773);
@@ -265,7 +265,7 @@ public final class GroupScreenLambdas implements S2.f_2 {
                 } else {
                     // The label depends only on isLoading. The text is drawn in both states, with
                     // no progress indicator here.
-                    Y1_2.b(state.isLoading ? "\u6b63\u5728\u4fee\u6539" : "\u786e\u8ba4\u4fee\u6539", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, GlassButton3, 0, 0, 131070);
+                    Y1_2.b(state.loading ? "\u6b63\u5728\u4fee\u6539" : "\u786e\u8ba4\u4fee\u6539", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, GlassButton3, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -276,9 +276,9 @@ public final class GroupScreenLambdas implements S2.f_2 {
                 if ((intValue5 & 17) == 16 && Column.C()) {
                     Column.Q();
                 } else {
-                    // The title is passed through as it is, with no null or empty handling at this
+                    // The error text is shown as the title as it is, with no null or empty handling at this
                     // level.
-                    MainScreens.SectionTitle(state.title, Column, 0);
+                    MainScreens.SectionTitle(state.error, Column, 0);
                 }
                 return unit;
             default:
@@ -290,7 +290,7 @@ public final class GroupScreenLambdas implements S2.f_2 {
                     GlassButton4.Q();
                 } else {
                     // The label depends only on isDownloading.
-                    Y1_2.b(state.isDownloading ? "\u4e0b\u8f7d\u4e2d" : "\u7acb\u5373\u5347\u7ea7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, GlassButton4, 0, 0, 131070);
+                    Y1_2.b(state.updateDownloading ? "\u4e0b\u8f7d\u4e2d" : "\u7acb\u5373\u5347\u7ea7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, GlassButton4, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Lazy-list item that renders the bill at the given index as a card wired to the click callback.
  */
-public final class BillItemContent extends Lambda implements InputHandler {
+public final class BillItemContent extends Lambda implements S2.Function4 {
     public final List bills;
     public final boolean selected;
     public final Function1 callback;
@@ -66,7 +66,7 @@ public final class BillItemContent extends Lambda implements InputHandler {
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer.end(false);
-            BillUiHelpers.renderBillCard(bill, this.selected, clickAction, composer, 0);
+            BillUiHelpers.BillCard(bill, this.selected, clickAction, (runtime.CompositionComposer) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

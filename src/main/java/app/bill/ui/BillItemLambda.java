@@ -121,9 +121,9 @@ public final class BillItemLambda implements functions.Function3 {
                     CompositionLocal colorsLocal = LocalAppColors.local;
                     long primary = ((AppColors) composer.consume(colorsLocal)).primary;
                     CompositionLocal typographyLocal = LocalAppTypography.local;
-                    text.Style brandStyle = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
+                    text.Style brandStyle = (text.Style) ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
                     TextButtonKt.Text(brand, null, primary, 0L, null, font.Weight.BOLD, null, unit.TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, brandStyle, composer, 12779520, 0, 65370);
-                    text.Style titleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                    text.Style titleStyle = (text.Style) ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                     TextButtonKt.Text("花哪了", null, 0L, 0L, null, font.Weight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     TextButtonKt.Text("把钱和日子，一起记下来", null, graphics.Colors.withAlpha(0.58F, ((AppColors) composer.consume(colorsLocal)).secondaryText), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65530);
                     // This closes the column. The surface added next becomes the row's second
@@ -189,7 +189,7 @@ public final class BillItemLambda implements functions.Function3 {
                     Updaters.update(setModifier, composer, columnMaterialized);
                     PaymentPlan plan = (PaymentPlan) this.third;
                     String name = plan.getName();
-                    font.Weight fontWeight = font.Weight.MEDIUM;
+                    V0.k_2 fontWeight = font.Weight.MEDIUM;
                     CompositionLocal colorsLocal = LocalAppColors.local;
                     TextButtonKt.Text(name, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     int durationMonths = plan.getDurationMonths();
@@ -266,7 +266,7 @@ public final class BillItemLambda implements functions.Function3 {
                     }
                     functions.ClickAction action = (functions.ClickAction) onClick;
                     composer.end(false);
-                    Buttons.OutlinedButton(action, null, enabled, roundedCornerShape, null, null, null, null, null, PaymentStyleTokens.submitContent, composer, 805306368, 498);
+                    Buttons.OutlinedButton(action, null, enabled, roundedCornerShape, null, null, null, null, null, PaymentStyleTokens.installSharedLedgerButtonLambda, composer, 805306368, 498);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -325,16 +325,16 @@ public final class BillItemLambda implements functions.Function3 {
                     CompositionLocal colorsLocal = LocalAppColors.local;
                     Boxes.box(androidx.compose.foundation.a_2.a(barModifier, ((AppColors) composer.consume(colorsLocal)).primary, graphics.Shapes.RECTANGLE), composer, 0);
                     long labelColor = graphics.Colors.withAlpha(0.68F, ((AppColors) composer.consume(colorsLocal)).title);
-                    font.Weight fontWeight = font.Weight.BOLD;
+                    V0.k_2 fontWeight = font.Weight.BOLD;
                     // The texts run in a fixed order: second as a bold dimmed label, first as the
                     // body, then third as a lighter note.
                     TextButtonKt.Text((String) this.second, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     long titleColor = ((AppColors) composer.consume(colorsLocal)).title;
                     CompositionLocal typographyLocal = LocalAppTypography.local;
-                    text.Style bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                    text.Style bodyStyle = (text.Style) ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                     TextButtonKt.Text((String) this.first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     long noteColor = graphics.Colors.withAlpha(0.76F, ((AppColors) composer.consume(colorsLocal)).title);
-                    text.Style noteStyle = ((AppTypography) composer.consume(typographyLocal)).labelMedium;
+                    text.Style noteStyle = (text.Style) ((AppTypography) composer.consume(typographyLocal)).labelMedium;
                     TextButtonKt.Text((String) this.third, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                     // This closes the column opened at the start of this branch.
                     composer.end(true);
@@ -389,10 +389,10 @@ public final class BillItemLambda implements functions.Function3 {
                     CompositionLocal colorsLocal = LocalAppColors.local;
                     long primary = ((AppColors) composer.consume(colorsLocal)).primary;
                     CompositionLocal typographyLocal = LocalAppTypography.local;
-                    text.Style titleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
+                    text.Style titleStyle = (text.Style) ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
                     TextButtonKt.Text((String) this.second, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     long onSurface = ((AppColors) composer.consume(colorsLocal)).onSurface;
-                    text.Style bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                    text.Style bodyStyle = (text.Style) ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                     TextButtonKt.Text((String) this.third, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     // The group is always opened and closed, even when trailing is null, so the

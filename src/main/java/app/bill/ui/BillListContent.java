@@ -76,7 +76,7 @@ public final class BillListContent implements S2.c_2 {
             List list = G2.l_2.o0(bootstrap.getBills(), 5);
             // Items are keyed by bill id
             A0_2 itemKeys = new A0_2(1, new BillStateMapper(0), list);
-            BillDeleted billDeleted = new BillDeleted(1, list);
+            ItemIndexLambda billDeleted = new ItemIndexLambda(1, list);
             BillItemContent billItemContent = new BillItemContent(list, this.enabled, this.onConfirm);
             scope.U(list.size(), itemKeys, billDeleted, new e0.a_2(billItemContent, true, -632812321));
         }

@@ -2,7 +2,7 @@ package app.bill.ui;
 
 import app.bill.ui4.BillComposables;
 import app.components.EntryInputs;
-import app.components.SettingRows;
+import app.ui.common.ComposeHelpers;
 import app.screens.MainScreens;
 
 import com.alrolor.mobile.data.Bill;
@@ -87,7 +87,7 @@ public final class ContentCall implements S2.e_2 {
                 W.p_2 composer = (W.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedChanged = W.d_2.T(this.$$changed | 1);
-                SettingRows.SwitchRow((v0.f_2) this.$onAdd, (String) this.$sign, (String) this.$label, this.$hint, this.$value, composer, updatedChanged);
+                ComposeHelpers.SwitchSettingsRow((v0.f_2) this.$onAdd, (String) this.$sign, (String) this.$label, this.$hint, this.$value, composer, updatedChanged);
                 return F2.o_2.a;
             }
             case 2: {

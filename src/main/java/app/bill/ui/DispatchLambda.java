@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import app.account.AppState;
-import app.account.ItemEvent;
+import app.account.AppTab;
 import app.account.MainViewModel;
 import app.bill.ui3.BillUiHelpers;
 import app.bill.ui4.BillComposables;
@@ -34,17 +34,17 @@ public final class DispatchLambda implements S2.Function2 {
             case 0:
                 p_2 composer = (p_2) o;
                 ((Number) o2).intValue();
-                BillUiHelpers.renderBillRow((Bill) this.selectedRoute, (Function0) this.action, composer, W.d_2.T(this.flags | 1));
+                BillUiHelpers.BillRowLambda((Bill) this.selectedRoute, (Function0) this.action, (runtime.CompositionComposer) composer, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) o;
                 ((Number) o2).intValue();
-                BillComposables.LaunchEffectHandler((MainViewModel) this.selectedRoute, (Function2) this.action, composer2, W.d_2.T(this.flags | 1));
+                BillComposables.EdgeIndicator((MainViewModel) this.selectedRoute, (S2.e_2) this.action, composer2, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) o;
                 ((Number) o2).intValue();
-                app.theme.ThemeKt.ThemedContent((ThemeSettings) this.selectedRoute, (e0.a_2) this.action, composer3, W.d_2.T(this.flags | 1));
+                app.theme.ThemeKt.AppTheme((ThemeSettings) this.selectedRoute, (e0.a_2) this.action, composer3, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) o;
@@ -54,24 +54,24 @@ public final class DispatchLambda implements S2.Function2 {
             case 4:
                 p_2 composer5 = (p_2) o;
                 ((Number) o2).intValue();
-                MainScreens.AuthScreen((AppState) this.selectedRoute, (Function1) this.action, composer5, W.d_2.T(this.flags | 1));
+                MainScreens.AuthScreen((AppState) this.selectedRoute, (S2.c_2) this.action, composer5, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) o;
                 ((Number) o2).intValue();
-                MainScreens.BottomNavBar((ItemEvent) this.selectedRoute, (Function1) this.action, composer6, W.d_2.T(this.flags | 1));
+                MainScreens.BottomNavBar((AppTab) this.selectedRoute, (S2.c_2) this.action, composer6, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) o;
                 ((Number) o2).intValue();
-                app.bill.compose.BillUiHelpers.painterResource((i0.o_2) this.selectedRoute, (e0.a_2) this.action, composer7, W.d_2.T(this.flags | 1));
+                app.bill.compose.BillUiHelpers.PaperBackground((ui.UiModifier) this.selectedRoute, (composables.ComposableBlock) this.action, (runtime.ComposeHost) composer7, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached for kind 7 and for any kind outside 0–6. Here action is the Function0 and
             // selectedRoute the Function1.
             default:
                 p_2 composer8 = (p_2) o;
                 ((Number) o2).intValue();
-                BillComposables.PenPickerSheet((Function0) this.action, (Function1) this.selectedRoute, composer8, W.d_2.T(this.flags | 1));
+                BillComposables.PenPickerSheet((S2.a_2) this.action, (S2.c_2) this.selectedRoute, composer8, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

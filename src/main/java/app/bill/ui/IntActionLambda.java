@@ -26,7 +26,7 @@ public final class IntActionLambda implements S2.Function2 {
     public Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0:
-                BillUiHelpers.renderSpacer(W.d_2.T(this.value | 1), (p_2) o);
+                BillUiHelpers.ThinDivider(W.d_2.T(this.value | 1), (runtime.CompositionComposer) o);
                 return Unit.INSTANCE;
             case 1:
                 LedgerScreens.LedgerEmptyIcon(W.d_2.T(this.value | 1), (p_2) o);

@@ -55,13 +55,13 @@ public final class MembersItemContent implements Function3 {
             // composition is reused afterwards, even if a different state is passed in later.
             Object remembered = composer2.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
-                remembered = new StateToggleAction(1, this.state);
+                remembered = new StateToggleAction(1, (W.Y_2) this.state);
                 composer2.updateRememberedValue(remembered);
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer2.end(false);
             composer = composer2;
-            BillUiHelpers.renderTopCategory(this.items, this.index, size, this.expanded, clickAction, composer, 24576);
+            BillUiHelpers.CategoryCard(this.items, this.index, size, this.expanded, clickAction, (runtime.CompositionComposer) composer, 24576);
         } else {
             composer2.skipToGroupEnd();
         }

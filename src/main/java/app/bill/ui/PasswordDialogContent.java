@@ -333,7 +333,7 @@ public final class PasswordDialogContent implements S2.e_2 {
 					}
 					S2.a_2 clickAction_3 = (S2.a_2) resultState_2;
 					composer_4.q(false);
-					e0.a_2 tokenEa = PaymentStyleTokens.tokenEa;
+					e0.a_2 tokenEa = PaymentStyleTokens.depositButtonLambda;
 					h0_2.b(clickAction_3, null, commitEnabled, roundedShape_2, null, null, null, null, null, tokenEa, composer_4, 805306368, 498);
 				}
 				return F2.o_2.a;

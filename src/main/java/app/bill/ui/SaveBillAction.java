@@ -55,7 +55,7 @@ public final class SaveBillAction implements S2.a_2 {
                 busyState.setValue(bool);
                 Y_2 errorState = this.secondState;
                 errorState.setValue(null);
-                e3.z_2.q((j3.d_2) this.target, null, null, new MonthlyReceiptShareTask((Context) this.contextOrSource, (ArrayList) this.listOrState, (String) this.textOrState, this.thirdState, errorState, busyState, null), 3);
+                e3.z_2.q((j3.d_2) this.target, null, null, new ShareImageAction((Context) this.contextOrSource, (ArrayList) this.listOrState, (String) this.textOrState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState), 3);
                 return F2.o_2.a;
             case 1:
                 String text = (String) this.firstState.getValue();
@@ -87,7 +87,7 @@ public final class SaveBillAction implements S2.a_2 {
                 int parseInt = Integer.parseInt((String) this.thirdState.getValue());
                 String value = (String) ((Y_2) this.listOrState).getValue();
                 String recurringId = (String) this.textOrState;
-                SaveRecurringBill saveRecurringBill = new SaveRecurringBill(recurringId, name, amount, type, category, merchant, remark, tags, paymentAccountId, participantIds, decisionType, repeatUnit, parseInt, value, false, 16384, null);
+                SaveRecurringBill saveRecurringBill = new SaveRecurringBill(recurringId, name, amount, type, category, merchant, remark, tags, paymentAccountId, participantIds, decisionType, repeatUnit, parseInt, value, true);
                 ((S2.c_2) this.target).g(saveRecurringBill);
                 return F2.o_2.a;
         }

@@ -5,7 +5,7 @@ import material.AppTypography;
 import material.Buttons;
 import material.LocalAppColors;
 import material.LocalAppTypography;
-import material.NavRoute;
+import S.E1;
 import material.TextButtonKt;
 
 import runtime.UiComposer;
@@ -21,7 +21,7 @@ import com.alrolor.mobile.data.NewBill;
 public final class ScreenLambda implements functions.Function2 {
     /**
      * kind picks the branch in invoke. captured must match that branch's cast: Bootstrap for 0,
-     * Goal for 1, NavRoute for 2, Member for 3 and AppUpdateInfo for 4. For any other kind it is a
+     * Goal for 1, the snackbar host state (S.E1) for 2, Member for 3 and AppUpdateInfo for 4. For any other kind it is a
      * NewBill or null.
      */
     public final int kind;
@@ -44,10 +44,10 @@ public final class ScreenLambda implements functions.Function2 {
                 } else {
                     // The captured Bootstrap's group type is turned into a label, and two spaces
                     // and a chevron are appended.
-                    String label = groups.GroupLabels.typeLabel(((Bootstrap) this.captured).getGroup().getType()).concat("  ›");
+                    String label = app.bill.compose.BillUiUtils.groupTypeLabel(((Bootstrap) this.captured).getGroup().getType()).concat("  ›");
                     ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.h(ui.BaseModifier.INSTANCE, 12, 9);
                     long color = ((AppColors) composer.consume(LocalAppColors.local)).secondaryText;
-                    text.Style style = ((AppTypography) composer.consume(LocalAppTypography.local)).labelSmall;
+                    text.Style style = (text.Style) ((AppTypography) composer.consume(LocalAppTypography.local)).labelSmall;
                     TextButtonKt.Text(label, modifier, color, 0L, null, font.Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ScreenLambda implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Buttons.IconButton((NavRoute) this.captured, null, null, composer, 6);
+                    Buttons.IconButton((E1) this.captured, null, null, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

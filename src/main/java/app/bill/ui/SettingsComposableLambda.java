@@ -12,7 +12,7 @@ import T2.Intrinsics;
 import W.M0_2;
 import W.Y_2;
 import W.p_2;
-import app.settings.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 import app.ui.insights.InsightsUiHelpers;
 import app.ledger.SectionAction;
 import app.ui.ledger.LedgerScreens;
@@ -43,7 +43,7 @@ public final class SettingsComposableLambda implements S2.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        F2.o_2 unit = Unit.INSTANCE;
         // Only the default branch reads this. It is the value ORed into the flags when g reports a
         // change for the scope.
         int i2 = 4;
@@ -79,7 +79,7 @@ public final class SettingsComposableLambda implements S2.Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The title text comes from the bootstrap's group type. The flags passed are
                     // 0.
-                    BillUiHelpers.renderTitle(BillUiUtils.ledgerLabel(((Bootstrap) this.$role).getGroup().getType()), (Function0) this.$extra, composer2, 0);
+                    BillUiHelpers.TitledCard(BillUiUtils.groupTypeLabel(((Bootstrap) this.$role).getGroup().getType()), (Function0) this.$extra, (runtime.CompositionComposer) composer2, 0);
                     return unit;
                 }
                 composer2.Q();
@@ -293,7 +293,7 @@ public final class SettingsComposableLambda implements S2.Function3 {
                 // now take part. Example: 4 & 19 = 4, so content renders.
                 if ((intValue6 & 19) != 18 || !composer6.C()) {
                     // Only the scope bits (mask 14) are passed on. Example: 4 & 14 = 4.
-                    BillComposables.AttachmentPreview(cardScope3, (Bill) this.$role, (Function1) this.$extra, composer6, intValue6 & 14);
+                    BillComposables.AttachmentPreview(cardScope3, (Bill) this.$role, (S2.c_2) this.$extra, composer6, intValue6 & 14);
                     return unit;
                 }
                 composer6.Q();

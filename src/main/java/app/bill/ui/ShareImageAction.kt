@@ -16,15 +16,15 @@ internal class ShareImageAction(
     private val progress: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val isSharing: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * isSharing is cleared whether or not sharing worked. Any failure, including building the
      * image, only sets errorMessage.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             val file = withContext(Dispatchers.IO) {
-                LoadImageTask(context, files, title, progress)
+                MonthlyReceiptRenderer(context, files, title, progress as W.Y_2, null).invokeSuspend(F2.o_2.a) as File
             }
             // The authority must match the one declared for the FileProvider, or getUriForFile
             // throws.

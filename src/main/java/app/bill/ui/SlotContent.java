@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxMeasurePolicy;
+import layout.RowPolicy;
 import layout.BoxScope;
 import layout.CardScope;
 import layout.ColumnKt;
@@ -61,7 +61,7 @@ import runtime.ComposerOps;
 import runtime.ComposerSentinels;
 import runtime.CompositionContext;
 
-import sections.SectionLabels;
+import app.screens.MainScreens;
 
 import shapes.CornerShapeKt;
 
@@ -75,7 +75,7 @@ import uinode.LayoutNodeFactory;
 import uinode.LayoutNodeFns;
 import uinode.NodeUpdateKey;
 
-import widgets.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 
 import vector.IconBuilder;
 import vector.IconDefaults;
@@ -98,7 +98,7 @@ public final class SlotContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        F2.o_2 unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj4 = this.data;
@@ -111,8 +111,8 @@ public final class SlotContent implements Function3 {
                 // Every branch uses the same rule: recompose unless the flags read exactly 16 and
                 // the composer is skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier2 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composer, 54);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composer, 54);
                     // The key hash and local map are captured before the node starts, so they
                     // describe this position in the composition.
                     int rowKeyHash = composer.compoundKeyHash;
@@ -154,9 +154,9 @@ public final class SlotContent implements Function3 {
                         StringBuilders.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, nodeUpdateKey);
                     }
                     ComposerOps.set(LayoutNodeFns.setModifier, composer, columnMaterialized);
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).title;
+                    TextStyle textStyle = (TextStyle) ((AppTypography) composer.consume(LocalAppTypography.local)).title;
                     TextButtonKt.Text("最近的账页", null, 0L, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
-                    TextStyle textStyle2 = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
+                    TextStyle textStyle2 = (TextStyle) ((AppTypography) composer.consume(LocalAppTypography.local)).body;
                     // The subtitle uses the theme content colour at 52% alpha.
                     long subtitleColor = ColorUtils.withAlpha(0.52f, ((AppColors) composer.consume(LocalAppColors.local)).content);
                     TextButtonKt.Text("数字之外，也留下当时的生活", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
@@ -283,7 +283,7 @@ public final class SlotContent implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Intrinsics.checkParameter("$this$item", lazyItemScope2);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SectionLabels.SectionLabel(((RelationshipGroup) obj4).getName() + " · 成员", composer, 0);
+                    MainScreens.SectionTitle(((RelationshipGroup) obj4).getName() + " · 成员", composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,10 +294,10 @@ public final class SlotContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Draws a 12-unit circular swatch in the ink's colour, then a 6-unit gap
                     // before the ink name.
-                    Modifier2 swatchModifier = SizeKt.size(modifierCompanion, 12);
+                    Modifier2 swatchModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 12);
                     DrawingInk drawingInk = (DrawingInk) obj4;
-                    DividerKt.Divider(BackgroundKt.background(swatchModifier, drawingInk.color, CornerShapeKt.circle), composer, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
+                    DividerKt.Divider(androidx.compose.foundation.a_2.a(swatchModifier, drawingInk.color, CornerShapeKt.circle), composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
                     TextButtonKt.Text(drawingInk.name, null, ArgbColors.fromArgb(4280887844L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class SlotContent implements Function3 {
                 BoxScope boxScope5 = (BoxScope) obj;
                 Intrinsics.checkParameter("$this$OutlinedButton", boxScope5);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextButtonKt.Text((String) ((FloatBox) obj4).first, null, ArgbColors.fromArgb(4280887844L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextButtonKt.Text((String) ((FloatBox) obj4).a, null, ArgbColors.fromArgb(4280887844L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.bill.ui;
 import W.Y_2;
 
 import app.drawing.DrawTool;
-import app.ink.InkStrokes;
+import ink.InkStrokes;
 
 import java.util.Calendar;
 import java.util.List;

@@ -31,7 +31,7 @@ public final class TextActionLambda implements S2.Function2 {
             case 0:
                 p_2 composer2 = (p_2) o;
                 ((Number) o2).intValue();
-                BillUiHelpers.renderTitle(this.billFiltered, this.action, composer2, W.d_2.T(this.flags | 1));
+                BillUiHelpers.TitledCard(this.billFiltered, this.action, (runtime.CompositionComposer) composer2, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer = (p_2) o;

@@ -58,7 +58,7 @@ public final class ActionLambda implements S2.e_2 {
                 String title3 = this.first;
                 String subtitle = this.second;
                 int updateChangedFlags4 = W.d_2.T(this.changed | 1);
-                BillUiHelpers.showTitleAndSubtitle(title3, subtitle, p02, updateChangedFlags4);
+                BillUiHelpers.LabeledRow(title3, subtitle, (runtime.ComposeHost) p02, updateChangedFlags4);
                 return o_2.a;
         }
     }

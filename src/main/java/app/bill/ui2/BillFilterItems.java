@@ -4,7 +4,7 @@ import B.A_2;
 
 import F2.o_2;
 
-import content.LazyItemContent;
+import app.bill.ui.LabelContent;
 
 /**
  * Adds one lazy list item for the keyword. It shared BillFilterLambda with the bill filters as its
@@ -20,9 +20,9 @@ public final class BillFilterItems implements S2.c_2 {
     @Override
     public final Object g(Object o1) {
         C.i_2 lazyListScope = (C.i_2) o1;
-        // The keyword goes to LazyItemContent together with 6, and a new wrapper is
+        // The keyword goes to LabelContent together with 6, and a new wrapper is
         // built on every call.
-        LazyItemContent itemContent = new LazyItemContent(this.$keyword, 6);
+        LabelContent itemContent = new LabelContent(this.$keyword, 6);
         A_2.p(lazyListScope, new e0.a_2(itemContent, true, -1594278773));
         return o_2.a;
     }

@@ -26,8 +26,8 @@ import W.p_2;
 import W0.r_2;
 
 import app.account.AppState;
-import app.account.ItemEvent;
-import app.actions.ActionCallback;
+import app.account.AppTab;
+import app.ui.screens.ClickLambda;
 import api.endpoint.AppUpdateInfo;
 import app.bill.compose.InteractionModifiers;
 import app.bill.ui4.BillComposables;
@@ -195,9 +195,9 @@ public final class InsightCardLambda implements S2.e_2 {
                 // with no entries.
                 List<F2.m_2> list = (List<F2.m_2>) this.payload;
                 S2.c_2 function1 = (S2.c_2) this.secondary;
-                ItemEvent itemEvent = (ItemEvent) this.primary;
+                AppTab itemEvent = (AppTab) this.primary;
                 for (F2.m_2 triple : list) {
-                    ItemEvent item = (ItemEvent) triple.a;
+                    AppTab item = (AppTab) triple.a;
                     String label = (String) triple.b;
                     v0.f_2 icon = (v0.f_2) triple.c;
                     // Selection compares by reference, so the current item must be the same
@@ -236,7 +236,7 @@ public final class InsightCardLambda implements S2.e_2 {
                     boolean changed = composer.g(function1) | composer.g(item);
                     Object rememberedValue2 = composer.L();
                     if (changed || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new ActionCallback(10, function1, item);
+                        rememberedValue2 = new ClickLambda(10, function1, item);
                         composer.e0(rememberedValue2);
                     }
                     S2.a_2 clickAction = (S2.a_2) rememberedValue2;
@@ -269,7 +269,7 @@ public final class InsightCardLambda implements S2.e_2 {
                     rememberedValue3 = new SaveBillAction(onChange, onDone, mutableState, 1);
                     composer.e0(rememberedValue3);
                 }
-                S2.a_2 saveAction = (S2.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
                 h0_2.j(saveAction, null, false, null, null, null, null, null, null, e0.f_2.b(-772319168, new ButtonContentLambda(5, mutableState), composer), composer, 805306368, 510);
                 return F2.o_2.a;
@@ -281,7 +281,7 @@ public final class InsightCardLambda implements S2.e_2 {
                 // With forceUpdate set, no button is shown; otherwise it is disabled while
                 // loading.
                 if (!((AppUpdateInfo) this.payload).forceUpdate) {
-                    h0_2.j((S2.a_2) this.primary, null, ((AppState) this.secondary).loading ^ true, null, null, null, null, null, null, PaymentStyleTokens.actionButtonContent, composer, 805306368, 506);
+                    h0_2.j((S2.a_2) this.primary, null, ((AppState) this.secondary).loading ^ true, null, null, null, null, null, null, PaymentStyleTokens.laterLinkLambda, composer, 805306368, 506);
                 }
                 return F2.o_2.a;
             default:
@@ -316,7 +316,7 @@ public final class InsightCardLambda implements S2.e_2 {
                 // The summary line is a fixed label, the formatted refundable amount, a separator
                 // and the merchant.
                 StringBuilder sb = new StringBuilder("\u53ef\u9000\u6b3e ");
-                sb.append(BillComposables.formatAmount(bill.getRefundableAmount()));
+                sb.append(MainScreens.formatAmount(bill.getRefundableAmount(), false));
                 sb.append(" \u00b7 \u539f\u8d26\u5355 ");
                 sb.append(bill.getMerchant());
                 Y1_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).l, composer, 0, 0, 65534);
@@ -331,7 +331,7 @@ public final class InsightCardLambda implements S2.e_2 {
                     composer.e0(rememberedValue4);
                 }
                 composer.q(false);
-                BillComposables.LabeledTextField(amountText, (S2.c_2) rememberedValue4, "\u9000\u6b3e\u91d1\u989d", 9, composer, 3456, 0);
+                MainScreens.LabeledTextField(amountText, (S2.c_2) rememberedValue4, "\u9000\u6b3e\u91d1\u989d", 9, composer, 3456, 0);
                 String noteText = (String) mutableState3.getValue();
                 composer.V(934667794);
                 boolean changed5 = composer.g(mutableState3);
@@ -341,7 +341,7 @@ public final class InsightCardLambda implements S2.e_2 {
                     composer.e0(rememberedValue5);
                 }
                 composer.q(false);
-                BillComposables.LabeledTextField(noteText, (S2.c_2) rememberedValue5, "\u5907\u6ce8", 0, composer, 384, 8);
+                MainScreens.LabeledTextField(noteText, (S2.c_2) rememberedValue5, "\u5907\u6ce8", 0, composer, 384, 8);
                 composer.q(true);
                 return F2.o_2.a;
         }

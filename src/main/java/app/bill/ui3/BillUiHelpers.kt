@@ -126,7 +126,7 @@ import semantics.SemNode
 import semantics.SemanticsActionKeys
 import semantics.SemanticsKeys
 import shape.Shapes
-import shared.GroupLabels
+import app.bill.compose.BillUiUtils
 import shared.SharedUi
 import support.ComposeUtils
 import text.TextRanges
@@ -992,7 +992,7 @@ abstract class BillUiHelpers {
                 val paletteKey = LocalPalette.key
                 val spent = StatItem(
                     "\u672c\u6708\u82b1\u4e86", formatMoney(expense, hideAmounts),
-                    "\u6536\u5165 ".concat(formatMoney(income, hideAmounts)),
+                    "\u6536\u5165 ".plus(formatMoney(income, hideAmounts)),
                     (composer.consume(paletteKey) as Palette).primary,
                 )
                 val pages = StatItem(
@@ -1026,7 +1026,7 @@ abstract class BillUiHelpers {
                 )
                 if (showMemory.value as Boolean) {
                     val allBills = data.bills
-                    val groupLabel = GroupLabels.labelFor(data.group.type)
+                    val groupLabel = BillUiUtils.groupTypeLabel(data.group.type)
                     val memberCount = data.group.members.size
                     composer.startReplaceGroup(801077645)
                     var dismiss = composer.rememberedValue()

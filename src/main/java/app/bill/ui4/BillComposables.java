@@ -67,9 +67,7 @@ import app.account.MainViewModel;
 import app.attachment.ImageCache;
 import app.attachment.ImageLoadEffect;
 import app.bill.ui.BillAttachmentAction;
-import app.bill.ui.BillTagContent;
-import app.bill.ui.RecurringRestarter;
-import app.bill.ui.SheetRestarter;
+import app.bill.ui.DispatchLambda;
 import app.bill.ui.StateToggleAction;
 import app.bill.ui5.AttachmentButtonContent;
 import app.bill.ui5.BillActionsContent;
@@ -81,27 +79,21 @@ import app.bill.ui5.CategoryChipsContent;
 import app.bill.ui5.CategorySelectionFixer;
 import app.bill.ui5.ClearMismatchedValue;
 import app.bill.ui5.CollageTaskCoroutine;
-import app.bill.ui5.PaperCardContent;
 import app.bill.ui5.ReceiptPickHandler;
-import app.bill.ui5.RecurringFields;
 import app.bill.ui5.RefundAmountContent;
-import app.common.AccountChipsContent;
-import app.common.AttachmentImageRestarter;
 import app.ledger.FilterActionContent;
 import app.ledger.FilterChipRowContent;
 import app.drawing.DrawTool;
 import app.drawing.DrawingInk;
 import app.drawing.HandDrawContent;
 import app.events.LaunchHandler;
-import app.ink.InkStrokes;
-import app.insight.DetailRowRestarter;
+import ink.InkStrokes;
 import app.bill.ui2.InsightCardLambda;
 import api.endpoint.ApiEndpoint;
 import app.picker.BillUiHelpers;
 import app.relationship.ui.BillScreenContent;
 import app.relationship.ui.FinanceScreenContent;
 import app.relationship.ui.RefundConfirmCallback;
-import app.relationship.ui.TextFieldRestarter;
 import app.relationship.ui.TextLabelContent;
 import app.relationship.ui.ToggleAction;
 
@@ -512,7 +504,7 @@ public abstract class BillComposables {
      * Builds a scroll modifier with an overscroll effect. Bit 0x40 of defaults means
      * interactionSource was not supplied, and null is used instead.
      */
-    public static final o_2 scrollableContainer(o_2 modifier, s0_2 scrollableState, W_2 orientation, boolean enabled,
+    public static final o_2 scrollableContainer(o_2 modifier, s0_2 scrollableState, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled,
             boolean reverseScrolling, T_2 flingBehavior, A.k_2 bringIntoViewSpec, E.o_2 interactionSource,
             p_2 composer, int defaults) {
         E.o_2 source = (defaults & 0x40) != 0 ? null : interactionSource;
@@ -536,7 +528,7 @@ public abstract class BillComposables {
             composer.q(false);
             overscrollEffect = f0_2.c;
         }
-        W_2 vertical = W_2.Vertical;
+        androidx.compose.foundation.gestures.Orientation vertical = W_2.Vertical;
         // The direction flag is inverted, except for horizontal scrolling in a right-to-left
         // layout, where reverseScrolling is passed unchanged.
         return androidx.compose.foundation.gestures.a_2.b(
@@ -1162,7 +1154,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.bill.ui5.BillSummaryRow(cardScope, bill, payerName, sharedBy, clickAction,
+            restartScope.d = new BillActionsContent(cardScope, bill, payerName, sharedBy, clickAction,
                     changed);
         }
     }
@@ -1267,7 +1259,7 @@ public abstract class BillComposables {
                 }
                 S2.a_2 openOriginal = (S2.a_2) rememberedValue;
                 composer.q(false);
-                S.h0_2.j(openOriginal, null, false, null, null, null, null, null, null, BillScreenSingletons.o,
+                S.h0_2.j(openOriginal, null, false, null, null, null, null, null, null, BillScreenSingletons.noteContent,
                         composer, 805306368, 510);
             }
             composer.q(false);
@@ -1275,7 +1267,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRowContent(cardScope, bill, onOpenOriginal, changed, 9);
+            restartScope.d = new app.ledger.ComposeCallback(cardScope, bill, onOpenOriginal, changed, 9);
         }
     }
 
@@ -1328,13 +1320,13 @@ public abstract class BillComposables {
             S.h0_2.a(onDismiss,
                     e0.f_2.b(-370363106, new RefundAmountContent(amount, bill, onRefund, refundMethod), composer),
                     null, e0.f_2.b(491470496, new FilterActionContent(onDismiss, 12), composer), null,
-                    BillScreenSingletons.j,
+                    BillScreenSingletons.refundTitle,
                     e0.f_2.b(1784220899, new InsightCardLambda(bill, amountText, refundMethod, 4), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRowContent(bill, onDismiss, onRefund, changed, 6);
+            restartScope.d = new app.ledger.ComposeCallback(bill, onDismiss, onRefund, changed, 6);
         }
     }
 
@@ -1443,7 +1435,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BillCardContent(cardScope, bill, payerName, sharedBy, showAttachmentButton,
+            restartScope.d = new app.bill.ui5.BillSaveHandler(cardScope, bill, payerName, sharedBy, showAttachmentButton,
                     onOpenOriginal, onAttachmentClick, changed);
         }
     }
@@ -1497,7 +1489,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DetailRowRestarter(label, changed, 2, value);
+            restartScope.d = new app.bill.ui2.ActionLambda(label, changed, 2, value);
         }
     }
 
@@ -1538,12 +1530,12 @@ public abstract class BillComposables {
             composer.Q();
         } else {
             B.e_2.a(modifier, null, false, e0.f_2.b(-1714568309,
-                    new BillRowContent(pageCount, bill, payerName, sharedBy, onOpenOriginal, onAttachmentClick,
+                    new app.bill.ui5.BillAdaptiveLayout(pageCount, bill, payerName, sharedBy, onOpenOriginal, onAttachmentClick,
                     pagerState), composer), composer, dirty & 0xe | 0xc00);
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BillActionsContent(modifier, bill, payerName, sharedBy, pagerState, pageCount,
+            restartScope.d = new BillRowContent(modifier, bill, payerName, sharedBy, pagerState, pageCount,
                     onOpenOriginal, onAttachmentClick, changed);
         }
     }
@@ -1596,7 +1588,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRowContent(categories, selectedCategory, onCategoryClick, changed, 8);
+            restartScope.d = new app.ledger.ComposeCallback(categories, selectedCategory, onCategoryClick, changed, 8);
         }
     }
 
@@ -1661,7 +1653,7 @@ public abstract class BillComposables {
             Y_2 selectedTool = (Y_2) toolValue;
             Object strokesValue = B.A_2.r(composer, false, -1224483517);
             if (strokesValue == empty) {
-                G2.u_2 emptyList = G2.u_2.a;
+                List emptyList = G2.u_2.a;
                 strokesValue = W.d_2.J(new InkStrokes(emptyList, emptyList, emptyList), policy);
                 composer.e0(strokesValue);
             }
@@ -1711,7 +1703,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SheetRestarter(onDismiss, onFinished, changed);
+            restartScope.d = new DispatchLambda(onDismiss, onFinished, changed);
         }
     }
 
@@ -1746,7 +1738,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SheetRestarter(changed, 1, viewModel, handler);
+            restartScope.d = new DispatchLambda(changed, 1, viewModel, handler);
         }
     }
 
@@ -1792,12 +1784,12 @@ public abstract class BillComposables {
                 shape = H.e_2.c(small, large, large, small);
             }
             R1_2.a(modifier, shape, ((S.D_2) composer.l(localColors)).n, 0L, 0.0F, 0.0F, null,
-                    e0.f_2.b(-359693996, new PaperCardContent(paperTint, borderColor, lineColor, content,
+                    e0.f_2.b(-359693996, new BillCardContent(paperTint, borderColor, lineColor, content,
                     shadowColor), composer), composer, dirty & 0xe | 0xc00000, 120);
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRowContent(modifier, side, content, changed, 10);
+            restartScope.d = new app.ledger.ComposeCallback(modifier, side, content, changed, 10);
         }
     }
 
@@ -1843,7 +1835,7 @@ public abstract class BillComposables {
         if (restartScope != null) {
             // The restarter gets the replaced keyboardType and the original defaults, so it is set
             // to 1 again on restart.
-            restartScope.d = new TextFieldRestarter(value, onValueChange, label, keyboardType, changed, defaults, 2);
+            restartScope.d = new app.relationship.ui.SectionRenderer(value, onValueChange, label, keyboardType, changed, defaults, 2);
         }
     }
 
@@ -1871,20 +1863,20 @@ public abstract class BillComposables {
             if (accounts.isEmpty()) {
                 composer.V(1334592474);
                 R1_2.a(null, H.e_2.b(12), p0.u_2.b(0.4F, ((S.D_2) composer.l(localColors)).r), 0L, 0.0F, 0.0F, null,
-                        BillScreenSingletons.r, composer, 12582912, 121);
+                        BillScreenSingletons.noAccountHintAlt, composer, 12582912, 121);
                 composer.q(false);
             } else {
                 composer.V(1334949098);
                 float spacing = 7;
                 B.Q.a(null, B.k_2.g(spacing), B.k_2.g(spacing), 0, 0, null,
-                        e0.f_2.b(-1952785876, new AccountChipsContent(selectedAccountId, onAccountClick, accounts, 3),
+                        e0.f_2.b(-1952785876, new FilterChipRowContent(selectedAccountId, onAccountClick, accounts, 3),
                         composer), composer, 1573296, 57);
                 composer.q(false);
             }
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRowContent(accounts, selectedAccountId, onAccountClick, changed, 7);
+            restartScope.d = new app.ledger.ComposeCallback(accounts, selectedAccountId, onAccountClick, changed, 7);
         }
     }
 
@@ -1982,17 +1974,17 @@ public abstract class BillComposables {
             boolean isDateValid = !(validation instanceof F2.j_2);
             // dirty >> 9 & 0xe moves onCancel from slot 3 (0x1c00) to slot 0, the slot it takes in
             // this dialog call.
-            S.h0_2.a(onCancel, e0.f_2.b(1409808417, new RecurringFields(isEditable, isDateValid, onSave, groupId,
+            S.h0_2.a(onCancel, e0.f_2.b(1409808417, new app.bill.ui5.BillFormContent(isEditable, isDateValid, onSave, groupId,
                     titleState, bill, frequencyState, intervalState, startDateState), composer), null,
                     e0.f_2.b(-988179421, new FilterActionContent(onCancel, 13), composer), null,
-                    BillScreenSingletons.m,
+                    BillScreenSingletons.recurringOption,
                     e0.f_2.b(1857289766, new BillScreenContent(titleState, intervalState, startDateState, isDateValid,
                     bill, frequencyState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecurringRestarter(bill, groupId, isEditable, onCancel, onSave, changed, 4);
+            restartScope.d = new app.bill.ui.ContentCall(bill, groupId, isEditable, onCancel, onSave, changed, 4);
         }
     }
 
@@ -2032,7 +2024,7 @@ public abstract class BillComposables {
             Object keyValue = composer.L();
             S_2 empty = l_2.a;
             if (urlChanged || keyValue == empty) {
-                keyValue = ApiEndpoint.b(imageUrl);
+                keyValue = ApiEndpoint.resolveUrl(imageUrl);
                 composer.e0(keyValue);
             }
             String cacheKey = (String) keyValue;
@@ -2208,7 +2200,7 @@ public abstract class BillComposables {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AttachmentImageRestarter(imageUrl, contentDescription, modifier, contentScale,
+            restartScope.d = new app.ledger.ScreenLambda(imageUrl, contentDescription, modifier, contentScale,
                     changed);
         }
     }
@@ -2271,7 +2263,7 @@ public abstract class BillComposables {
             composer.q(false);
             o_2 backModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backLayer);
             long backColor = p0.K_2.d(4292398005L);
-            R1_2.a(backModifier, H.e_2.b(outer), backColor, 0L, 0.0F, 5, null, BillScreenSingletons.p, composer,
+            R1_2.a(backModifier, H.e_2.b(outer), backColor, 0L, 0.0F, 5, null, BillScreenSingletons.emptySecond, composer,
                     12779910, 88);
             o_2 frontPadding = androidx.compose.foundation.layout.a_2.g(fillMaxSize, outer);
             composer.V(1976241265);
@@ -2299,7 +2291,7 @@ public abstract class BillComposables {
             composer.q(false);
             o_2 tapeModifier = androidx.compose.ui.graphics.a_2.a(tapeSize, tapeLayer);
             long tapeColor = p0.K_2.d(4292461723L);
-            R1_2.a(tapeModifier, H.e_2.b(1), tapeColor, 0L, 0.0F, 0.0F, null, BillScreenSingletons.q, composer,
+            R1_2.a(tapeModifier, H.e_2.b(1), tapeColor, 0L, 0.0F, 0.0F, null, BillScreenSingletons.emptyThird, composer,
                     12583296, 120);
             o_2 tagPadding = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, i0.b_2.i), 10);
             composer.V(1976269969);
@@ -2313,12 +2305,12 @@ public abstract class BillComposables {
             o_2 tagModifier = androidx.compose.ui.graphics.a_2.a(tagPadding, tagLayer);
             long tagColor = p0.K_2.d(3908101068L);
             R1_2.a(tagModifier, H.e_2.b(inner), tagColor, 0L, 0.0F, inner, null,
-                    e0.f_2.b(1215627136, new BillTagContent(bill, 1), composer), composer, 12779904, 88);
+                    e0.f_2.b(1215627136, new app.bill.ui.BillDetailContent(bill, 1), composer), composer, 12779904, 88);
             composer.q(true);
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FilterChipRowContent(bill, modifier, onOpenOriginal, changed, 11);
+            restartScope.d = new app.ledger.ComposeCallback(bill, modifier, onOpenOriginal, changed, 11);
         }
     }
 

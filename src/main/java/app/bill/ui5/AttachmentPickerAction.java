@@ -1,7 +1,6 @@
 package app.bill.ui5;
 
 import app.bill.ui4.BillComposables;
-import editor.EditComposables;
 
 /**
  * Click action for one attachment button. The variant selects both the kind string and which
@@ -34,7 +33,7 @@ public final class AttachmentPickerAction implements S2.a_2 {
       Object result;
       String kind;
       // Variants 0 to 2 call BillComposables with photo, receipt and sticker. Variants 3 and 4
-      // call EditComposables with photo and receipt. Every other value calls EditComposables with
+      // call BillComposables with photo and receipt. Every other value calls BillComposables with
       // collage.
       switch(this.variant) {
       case 0:
@@ -54,17 +53,17 @@ public final class AttachmentPickerAction implements S2.a_2 {
          break;
       case 3:
          kind = "photo";
-         EditComposables.launchImagePicker(this.cameraLauncher, this.galleryLauncher, this.cropLauncher, this.targetState, this.busyState, this.messageState, kind);
+         BillComposables.launchImagePicker(this.cameraLauncher, this.galleryLauncher, this.cropLauncher, this.targetState, this.busyState, this.messageState, kind);
          result = F2.o_2.a;
          break;
       case 4:
          kind = "receipt";
-         EditComposables.launchImagePicker(this.cameraLauncher, this.galleryLauncher, this.cropLauncher, this.targetState, this.busyState, this.messageState, kind);
+         BillComposables.launchImagePicker(this.cameraLauncher, this.galleryLauncher, this.cropLauncher, this.targetState, this.busyState, this.messageState, kind);
          result = F2.o_2.a;
          break;
       default:
          kind = "collage";
-         EditComposables.launchImagePicker(this.cameraLauncher, this.galleryLauncher, this.cropLauncher, this.targetState, this.busyState, this.messageState, kind);
+         BillComposables.launchImagePicker(this.cameraLauncher, this.galleryLauncher, this.cropLauncher, this.targetState, this.busyState, this.messageState, kind);
          result = F2.o_2.a;
       }
 

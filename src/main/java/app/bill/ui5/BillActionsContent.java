@@ -27,7 +27,7 @@ public final class BillActionsContent implements S2.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The value of changed is ignored, and the low bit of changedBits is set.
-        BillComposables.AttachmentPreview(this.stateHolder, this.bill, this.title, this.subtitle, this.onAction, (W.p_2) composer, W.d_2.T(this.changedBits | 1));
+        BillComposables.BillDetailContent(this.stateHolder, this.bill, this.title, this.subtitle, this.onAction, (W.p_2) composer, W.d_2.T(this.changedBits | 1));
         return F2.o_2.a;
     }
 }

@@ -2,8 +2,6 @@ package app.bill.ui5;
 
 import S.R1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ledger.LedgerContent;
 import app.relationship.ui.InvitePageContent;
 
@@ -60,7 +58,7 @@ public final class BillAdaptiveLayout implements S2.f_2 {
             // Wide screens with more than one page
             if (Float.compare(maxWidth, 620) >= 0 && count > 1) {
                 composer.V(114346974);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                i0.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
                 // Both branches use the same colour, shape and modifier, so only the inner content
                 // differs between the layouts.
                 long color = p0.K_2.d(4282727731L);
@@ -71,7 +69,7 @@ public final class BillAdaptiveLayout implements S2.f_2 {
                 composer.q(false);
             } else {
                 composer.V(114988674);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                i0.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
                 long color = p0.K_2.d(4282727731L);
                 H.d_2 shape = H.e_2.b(14);
                 R1_2.a(modifier, shape, color, 0L, 0.0F, 4, null,

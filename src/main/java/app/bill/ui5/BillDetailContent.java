@@ -376,7 +376,7 @@ public final class BillDetailContent implements S2.e_2 {
             // the whole lower section, and the header row above stays the same.
             if (zBooleanValue) {
                 composer.V(-919595377);
-                i0.o_2 modifierC = BillUiUtils.G(B.A_2.D(cardScope, modifierCompanion), BillUiUtils.C(composer));
+                i0.o_2 modifierC = (i0.o_2) BillUiUtils.scrollModifier(B.A_2.D(cardScope, modifierCompanion), BillUiUtils.rememberScroll((runtime.ComposeContext) composer));
                 B.z_2 measurePolicyA3 = B.x_2.a(B.k_2.g(spacingLarge), columnAlignment, composer, 6);
                 int i6 = W.d_2.D(composer);
                 i0_2 compositionContextN4 = composer.y();
@@ -461,7 +461,7 @@ public final class BillDetailContent implements S2.e_2 {
                 }
                 S2.c_2 setAmount = (S2.c_2) objL3;
                 composer.t();
-                BillComposables.InputField(amount, setAmount, "金额", 9, composer, 3456, 0);
+                BillComposables.FormTextField(amount, setAmount, "金额", 9, composer, 3456, 0);
                 W.Y_2 mutableState5 = this.merchantState;
                 String str4 = (String) mutableState5.getValue();
                 composer.V(689910883);
@@ -473,7 +473,7 @@ public final class BillDetailContent implements S2.e_2 {
                 }
                 S2.c_2 setMerchant = (S2.c_2) objL4;
                 composer.t();
-                BillComposables.InputField(str4, setMerchant, "商户", 0, composer, 384, 8);
+                BillComposables.FormTextField(str4, setMerchant, "商户", 0, composer, 384, 8);
                 W.Y_2 mutableState3 = this.categoryState;
                 String str5 = (String) mutableState3.getValue();
                 composer.V(689913859);
@@ -497,7 +497,7 @@ public final class BillDetailContent implements S2.e_2 {
                 }
                 S2.c_2 setNote = (S2.c_2) objL6;
                 composer.t();
-                BillComposables.InputField(str6, setNote, "备注", 0, composer, 384, 8);
+                BillComposables.FormTextField(str6, setNote, "备注", 0, composer, 384, 8);
                 W.Y_2 mutableState2 = this.tagsState;
                 String str7 = (String) mutableState2.getValue();
                 composer.V(689918051);
@@ -509,12 +509,12 @@ public final class BillDetailContent implements S2.e_2 {
                 }
                 S2.c_2 setTags = (S2.c_2) objL7;
                 composer.t();
-                BillComposables.InputField(str7, setTags, "标签（用逗号或顿号分开）", 0, composer, 384, 8);
+                BillComposables.FormTextField(str7, setTags, "标签（用逗号或顿号分开）", 0, composer, 384, 8);
                 composer.V(689921681);
                 RelationshipGroup relationshipGroup = this.group;
                 // getMembers() is dereferenced, so it must not return null. With one member or
                 // none, both pickers are left out, but the payer and splitter states still reach
-                // SaveBillAction as they are.
+                // BillSaveAction as they are.
                 int memberCount = relationshipGroup.getMembers().size();
                 W.Y_2 stateValue5 = this.payerState;
                 W.Y_2 stateValue4 = this.splitterState;
@@ -649,23 +649,23 @@ public final class BillDetailContent implements S2.e_2 {
                 // also leaves the button disabled.
                 if (!uploading) {
                     Double amountValue = c3.m_2.W((String) stateValue3.getValue());
-                    z2 = (amountValue != null ? amountValue.doubleValue() : 0.0) > 0.0 && !c3.g_2.q0((String) mutableState5.getValue()) && BillUiUtils.F((String) mutableState2.getValue());
+                    z2 = (amountValue != null ? amountValue.doubleValue() : 0.0) > 0.0 && !c3.g_2.q0((String) mutableState5.getValue()) && BillUiUtils.isValidTags((String) mutableState2.getValue());
                 } else {
                     z2 = false;
                 }
                 H.d_2 roundedCornerShapeB2 = H.e_2.b(14);
                 composer.V(690108889);
                 S2.c_2 onSave = this.actionF;
-                // Every value captured by SaveBillAction is listed here: bill is tested through
-                // composer.i and the rest through composer.g. A capture added to SaveBillAction
+                // Every value captured by BillSaveAction is listed here: bill is tested through
+                // composer.i and the rest through composer.g. A capture added to BillSaveAction
                 // but not here leaves an older cached action in use.
                 boolean changedSave = composer.g(onSave) | composer.g(stateValue3) | composer.g(mutableState3) | composer.g(mutableState5) | composer.g(mutableState4) | composer.g(mutableState2) | composer.g(stateValueState) | composer.i(bill) | composer.g(mutableState) | composer.g(stateValue5) | composer.g(stateValue4);
                 Object objL9 = composer.L();
                 if (changedSave || objL9 == composerEmpty) {
-                    // The arguments follow SaveBillAction's order, in which category comes before
+                    // The arguments follow BillSaveAction's order, in which category comes before
                     // merchant although the fields declare merchant first. Check the order when
                     // editing this call.
-                    objL9 = new SaveBillAction(onSave, bill, stateValue3, mutableState3, mutableState5, mutableState4, mutableState2, stateValueState, mutableState, stateValue5, stateValue4);
+                    objL9 = new BillSaveAction(onSave, bill, stateValue3, mutableState3, mutableState5, mutableState4, mutableState2, stateValueState, mutableState, stateValue5, stateValue4);
                     composer.e0(objL9);
                 }
                 S2.a_2 saveAction = (S2.a_2) objL9;
@@ -701,7 +701,7 @@ public final class BillDetailContent implements S2.e_2 {
                 S2.a_2 pageAction = (S2.a_2) objL5;
                 composer.t();
                 int pageCount = this.pageCount;
-                E.H_2 pagerState = imageSource;
+                E.e_2 pagerState = imageSource;
                 // showImage is a ValueSetter over the same imageUrl state that invoke checks when
                 // choosing between the preview and the card.
                 BillComposables.BillCard(modifierD10, bill, this.label, this.subtitle, imageSource, pageCount, showImage, pageAction, composer, 0);

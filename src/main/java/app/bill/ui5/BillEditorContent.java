@@ -65,7 +65,7 @@ public final class BillEditorContent implements e_2 {
         ((Integer) obj2).intValue();
         // Only bit 0 of the stored change flags is forced on, so 6 becomes 7 and 7 stays 7. The
         // default flags are passed unchanged.
-        BillUiUtils.AddBillScreen(this.$editable, this.$newBill, this.$relationshipGroup, this.$categories, this.$photos, this.$title, this.$onSave, this.$onCancel, this.$onPick, this.$onDelete, this.$onConfirm, composer, d_2.T(this.$$changed | 1), d_2.T(this.$$default));
+        BillUiUtils.AddBillScreen(this.$editable, this.$newBill, this.$relationshipGroup, this.$categories, this.$photos, this.$title, this.$onSave, this.$onCancel, this.$onPick, this.$onDelete, this.$onConfirm, (runtime.ComposeContext) composer, d_2.T(this.$$changed | 1), d_2.T(this.$$default));
         return o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.bill.ui5;
 
 import W.L0_2;
 
-import app.ui.ledger.BillSubmitAction;
+import app.bill.ui.SaveBillAction;
 
 import com.alrolor.mobile.data.Bill;
 
@@ -64,7 +64,7 @@ public final class BillFormContent implements S2.e_2 {
             }
             composer.V(-622262694);
             // The click action is rebuilt when the callback, label, bill or any of the four states
-            // changes. Otherwise the stored BillSubmitAction is reused.
+            // changes. Otherwise the stored SaveBillAction is reused.
             boolean changed = composer.g(onSave) | composer.g(label) | composer.g(amount);
             Bill currentBill = bill;
             changed = changed | composer.i(currentBill) | composer.g(detailState) | composer.g(month);
@@ -72,7 +72,7 @@ public final class BillFormContent implements S2.e_2 {
             changed = changed | composer.g(extra);
             Object remembered = composer.L();
             if (changed || remembered == W.l_2.a) {
-                remembered = new BillSubmitAction(onSave, label, currentBill, amountState, detailState, monthState, extra);
+                remembered = new SaveBillAction(onSave, label, currentBill, amountState, detailState, monthState, extra);
                 composer.e0(remembered);
             }
             S2.a_2 onClick = (S2.a_2) remembered;

@@ -101,9 +101,9 @@ public final class BillFormScreen implements S2.e_2 {
         // equal 2 and composer.C() returns true. Any other flag value runs the full layout.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             i0.l_2 baseModifier = i0.l_2.a;
-            i0.o_2 scrollModifier = BillUiUtils.verticalScroll(
+            i0.o_2 scrollModifier = (i0.o_2) BillUiUtils.scrollModifier(
                     androidx.compose.foundation.layout.c_2.g(baseModifier, 0.0F, 520, 1),
-                    BillUiUtils.rememberScrollStateDefault(composer));
+                    BillUiUtils.rememberScroll((runtime.ComposeContext) composer));
             B.h_2 columnSpacing = B.k_2.g(10);
             i0.e_2 startAlignment = i0.b_2.m;
             B.z_2 columnPolicy = B.x_2.a(columnSpacing, startAlignment, composer, 6);
@@ -217,7 +217,7 @@ public final class BillFormScreen implements S2.e_2 {
             }
             S2.c_2 onAmountChange = (S2.c_2) amountSetter;
             composer.q(false);
-            BillUiUtils.ActionButton(amountValue, onAmountChange, "金额", 9, composer, 3456, 0);
+            BillUiUtils.BillTextField(amountValue, onAmountChange, "金额", 9, (runtime.ComposeContext) composer, 3456, 0);
             W.Y_2 merchantState = this.merchant;
             String merchantValue = (String) merchantState.getValue();
             composer.V(839752321);
@@ -229,7 +229,7 @@ public final class BillFormScreen implements S2.e_2 {
             }
             S2.c_2 onMerchantChange = (S2.c_2) merchantSetter;
             composer.q(false);
-            BillUiUtils.ActionButton(merchantValue, onMerchantChange, "商户", 0, composer, 384, 8);
+            BillUiUtils.BillTextField(merchantValue, onMerchantChange, "商户", 0, (runtime.ComposeContext) composer, 384, 8);
             i0.o_2 timeRowBase = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             r0_2 timeRowPolicy = p0_2.b(B.k_2.e, i0.b_2.k, composer, 54);
             int timeRowHash = composer.P;
@@ -303,7 +303,7 @@ public final class BillFormScreen implements S2.e_2 {
             }
             S2.c_2 onExtraPageChange = (S2.c_2) extraPageSetter;
             composer.q(false);
-            BillUiUtils.CategorySection(sourceOptions, extraPageValue, onExtraPageChange, onExtraPageAction, composer,
+            BillUiUtils.CategorySection(sourceOptions, extraPageValue, onExtraPageChange, onExtraPageAction, (runtime.ComposeContext) composer,
                     0);
             long headingColor = S.h0_2.n(composer).f;
             Q0.K_2 headingStyle = S.h0_2.o(composer).n;
@@ -320,7 +320,7 @@ public final class BillFormScreen implements S2.e_2 {
             }
             S2.c_2 onRemarkChange = (S2.c_2) remarkSetter;
             composer.q(false);
-            BillUiUtils.ActionButton(remarkValue, onRemarkChange, "备注", 0, composer, 384, 8);
+            BillUiUtils.BillTextField(remarkValue, onRemarkChange, "备注", 0, (runtime.ComposeContext) composer, 384, 8);
             W.Y_2 tagsState = tags;
             String tagsValue = (String) tagsState.getValue();
             composer.V(839787969);
@@ -332,7 +332,7 @@ public final class BillFormScreen implements S2.e_2 {
             }
             S2.c_2 onTagsChange = (S2.c_2) tagsSetter;
             composer.q(false);
-            BillUiUtils.ActionButton(tagsValue, onTagsChange, "标签（用逗号或顿号分开）", 0, composer, 384, 8);
+            BillUiUtils.BillTextField(tagsValue, onTagsChange, "标签（用逗号或顿号分开）", 0, (runtime.ComposeContext) composer, 384, 8);
             // The limits in this hint are display text only; nothing in this method checks the tag
             // count or length.
             Y1_2.b("例如：旅行、报销、纪念日；最多 8 个，每个不超过 12 字", null, p0.u_2.b(0.5F, S.h0_2.n(composer).q),
@@ -387,7 +387,7 @@ public final class BillFormScreen implements S2.e_2 {
                 }
                 S2.c_2 onAccountChange = (S2.c_2) accountSetter;
                 composer.q(false);
-                BillUiUtils.AccountSection(members, accountValue, onAccountChange, onPayerSelected, composer, 0);
+                BillUiUtils.AccountSection(members, accountValue, onAccountChange, onPayerSelected, (runtime.ComposeContext) composer, 0);
                 composer.q(false);
             } else {
                 composer.V(266092415);

@@ -81,7 +81,7 @@ public final class BillSaveAction implements S2.a_2 {
                     // the account. In the edit branch that slot holds bill.getOccurredAt(), and
                     // dateState comes after the attachment type.
                     return new NewBill(amt, (String) typeState.getValue(), (String) categoryState.getValue(),
-                            (String) titleState.getValue(), l1.n_2.A((String) noteState.getValue()),
+                            (String) titleState.getValue(), app.bill.compose.BillUiUtils.splitTags((String) noteState.getValue()),
                             (String) accountState.getValue(), (String) dateState.getValue(),
                             existing != null ? existing.getAttachmentUrl() : null,
                             existing != null ? existing.getAttachmentOriginalUrl() : null,
@@ -97,7 +97,7 @@ public final class BillSaveAction implements S2.a_2 {
                     // save callback is then never reached.
                     NewBill newBill = new NewBill(Double.parseDouble((String) amountState.getValue()),
                             (String) typeState.getValue(), (String) categoryState.getValue(),
-                            (String) titleState.getValue(), l1.n_2.A((String) noteState.getValue()),
+                            (String) titleState.getValue(), app.bill.compose.BillUiUtils.splitTags((String) noteState.getValue()),
                             (String) accountState.getValue(), bill.getOccurredAt(), bill.getAttachmentUrl(),
                             bill.getAttachmentOriginalUrl(), bill.getAttachmentType(),
                             (String) dateState.getValue(), (String) memberState.getValue(),

@@ -34,7 +34,7 @@ public final class BillSaveHandler implements S2.Function2 {
         W.p_2 composer = (W.p_2) obj;
         int changedFlags = W.d_2.T(this.flags | 1);
         Bill bill = this.bill;
-        BillComposables.PaymentSummary(this.owner, bill, this.categoryName, this.note, this.isRefund, this.onChange, this.onSave, composer, changedFlags);
+        BillComposables.PaymentSummary(this.owner, bill, this.categoryName, this.note, this.isRefund, (S2.c_2) this.onChange, (S2.a_2) this.onSave, composer, changedFlags);
         return F2.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bill.ui5;
 
 import W.L0_2;
 
-import actions.StateAction;
+import app.bill.ui.StateToggleAction;
 
 // Attachment buttons in a flow row; each one is enabled only while nothing is uploading or busy.
 public final class CategoryFlowRowContent implements S2.f_2 {
@@ -106,7 +106,7 @@ public final class CategoryFlowRowContent implements S2.f_2 {
          Object moreAction = composer.L();
          // Depends only on moreState, so it is built once and then reused while stored.
          if (moreAction == empty) {
-            moreAction = new StateAction(15, this.moreState);
+            moreAction = new StateToggleAction(15, this.moreState);
             composer.e0(moreAction);
          }
 

@@ -28,7 +28,7 @@ public final class CategorySelectionFixer extends L2.SuspendLambda implements S2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns Unit whatever invokeSuspend returns.
         CategorySelectionFixer categorySelectionFixer = (CategorySelectionFixer) create((e3.CoroutineScope) obj, (J2.Continuation) obj2);
-        F2.Unit unit = F2.Unit.INSTANCE;
+        F2.o_2 unit = F2.Unit.INSTANCE;
         categorySelectionFixer.invokeSuspend(unit);
         return unit;
     }

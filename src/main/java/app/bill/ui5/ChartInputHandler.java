@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bill.compose.BillUiHelpers;
-import app.bill.ink.InkPoint;
-import app.bill.ink.InkStroke;
-import app.bill.ink.InkStrokes;
-import app.bill.ink.PathSegment;
+import ink.InkPoint;
+import ink.InkStroke;
+import ink.InkStrokes;
+import ink.PathSegment;
 
 /**
  * Kinds 0, 1 and 3 store the string as given, and kind 2 stores only its digits. Any other kind
@@ -81,10 +81,10 @@ public final class ChartInputHandler implements S2.Function1 {
                     i++;
                 }
                 long gray = p0.K_2.c(850872113);
-                long lineStart = BillUiHelpers.packFloats(drawScope.J(30), 0.0f);
+                long lineStart = l1.g_2.e(drawScope.J(30), 0.0f);
                 // The margin line starts at x = J(30) at the top and ends at x = J(31), from
                 // lineGap, at the bottom, so it leans slightly.
-                W0.r_2.r(drawScope, gray, lineStart, BillUiHelpers.packFloats(drawScope.J(lineGap), o0.f_2.b(drawScope.e())), drawScope.J(1), 0, 496);
+                W0.r_2.r(drawScope, gray, lineStart, l1.g_2.e(drawScope.J(lineGap), o0.f_2.b(drawScope.e())), drawScope.J(1), 0, 496);
                 // Point coordinates are fractions of the canvas: x scales by the first size
                 // component and y by the second, so x 0.5 on 400 gives 200. Widths scale by the
                 // smaller component, so 300 by 600 with width 0.01 gives 3.
@@ -95,11 +95,11 @@ public final class ChartInputHandler implements S2.Function1 {
                     if (list.size() == 1) {
                         long color = p0.K_2.c(inkStroke.color);
                         float radius = Math.min(o0.f_2.d(drawScope.e()), o0.f_2.b(drawScope.e())) * inkStroke.width / 2.0f;
-                        W0.r_2.o(drawScope, color, radius, BillUiHelpers.packFloats(o0.f_2.d(drawScope.e()) * ((InkPoint) G2.l_2.d0(list)).x, o0.f_2.b(drawScope.e()) * ((InkPoint) G2.l_2.d0(list)).y), 120);
+                        W0.r_2.o(drawScope, color, radius, l1.g_2.e(o0.f_2.d(drawScope.e()) * ((InkPoint) G2.l_2.d0(list)).x, o0.f_2.b(drawScope.e()) * ((InkPoint) G2.l_2.d0(list)).y), 120);
                     } else if (list.size() > 1) {
                         p0.i_2 path2 = p0.K_2.h();
                         path2.c(o0.f_2.d(drawScope.e()) * ((InkPoint) G2.l_2.d0(list)).x, o0.f_2.b(drawScope.e()) * ((InkPoint) G2.l_2.d0(list)).y);
-                        Iterator it = ((List) BillUiHelpers.toQuadraticSegments(inkStroke)).iterator();
+                        Iterator it = ((List) BillUiHelpers.lineTo(inkStroke)).iterator();
                         while (it.hasNext()) {
                             PathSegment pathSegment = (PathSegment) it.next();
                             InkPoint inkPoint = pathSegment.start;

@@ -23,7 +23,7 @@ public final class ClearMismatchedValue extends L2.SuspendLambda implements S2.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearMismatchedValue clearMismatchedValue = (ClearMismatchedValue) create((e3.CoroutineScope) obj, (J2.Continuation) obj2);
-        F2.Unit unit = F2.Unit.INSTANCE;
+        F2.o_2 unit = F2.Unit.INSTANCE;
         clearMismatchedValue.invokeSuspend(unit);
         return unit;
     }

@@ -6,16 +6,19 @@ import androidx.compose.runtime.MutableState
 import app.bill.ui4.BillComposables
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * 协程: 读取所选图片，拼图类型交给 onCollage，其他类型交给 onProcess
  */
-suspend fun CollageTaskCoroutine(onCollage: (File) -> Unit, onProcess: (File, File?, String) -> Unit, context: Context, uri: Uri, messageState: MutableState<String>, typeState: MutableState<String>, loadingState: MutableState<Boolean>) {
+class CollageTaskCoroutine(private val onCollage: (Any?) -> Any?, private val onProcess: (Any?, Any?, Any?) -> Any?, private val context: Context, private val uri: Uri, private val messageState: MutableState<Any?>, private val typeState: MutableState<Any?>, private val loadingState: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         val tempFile = withContext(Dispatchers.IO) {
-            readImageFile(context, uri)
+            app.bill.compose.BillUiUtils.copyUriToTempFile(context, uri)
         }
 
         if (tempFile == null) {
@@ -37,6 +40,7 @@ suspend fun CollageTaskCoroutine(onCollage: (File) -> Unit, onProcess: (File, Fi
         messageState.value = "图片处理失败，请换一张图片再试"
     } finally {
         // Runs after success, failure or cancellation, so loading never stays on.
-        BillComposables.setStateValue(loadingState, false)
+        loadingState.value = false
     }
+}
 }

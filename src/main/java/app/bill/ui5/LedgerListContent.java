@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bill.actions.ValueSelectAction;
-import app.bill.labels.OptionLabel;
-import app.bill.palette.ColorOption;
-import app.bill.select.OptionSelectAction;
+import app.bill.ui.SlotContent;
+import app.drawing.DrawingInk;
+import app.ledger.StateUpdater;
 import app.bill.ui4.BillComposables;
 
 /**
  * The Object fields take their types from mode. Mode 0 expects a Bill, two Strings, a Function1
- * and a Function0 for PaymentSummary. Other modes expect a list of ColorOption, a list of F2.h_2
+ * and a Function0 for PaymentSummary. Other modes expect a list of DrawingInk, a list of F2.h_2
  * and three MutableState holders for the selections.
  */
 public final class LedgerListContent implements S2.Function3 {
@@ -50,7 +50,7 @@ public final class LedgerListContent implements S2.Function3 {
                     // Only bits 14 of changed are kept, combined with 0x6000. isRefund is always
                     // false on this path.
                     int flags = changed & 14 | 0x6000;
-                    BillComposables.PaymentSummary(cardScope, (Bill) this.stateOne, (String) this.stateTwo, (String) this.stateThree, false, (S2.Function1) this.stateFour, (S2.Function0) this.stateFive, composer2, flags);
+                    BillComposables.PaymentSummary(cardScope, (Bill) this.stateOne, (String) this.stateTwo, (String) this.stateThree, false, (S2.c_2) this.stateFour, (S2.a_2) this.stateFive, composer2, flags);
                 } else {
                     composer2.Q();
                 }
@@ -66,7 +66,7 @@ public final class LedgerListContent implements S2.Function3 {
                     W.S_2 empty = W.l_2.a;
                     Iterator iterator = ((List) this.stateOne).iterator();
                     while (iterator.hasNext()) {
-                        ColorOption option = (ColorOption) iterator.next();
+                        DrawingInk option = (DrawingInk) iterator.next();
                         composer3.V(1023642950);
                         boolean optionChanged = composer3.g(option);
                         Object rememberedValue = composer3.L();
@@ -74,17 +74,17 @@ public final class LedgerListContent implements S2.Function3 {
                         // The action is rebuilt only when the option itself changes. The state
                         // holders are captured once along with it.
                         if (optionChanged || rememberedValue == empty) {
-                            rememberedValue = new OptionSelectAction(option, selectedOption, (W.MutableState) this.stateFour, 4);
+                            rememberedValue = new StateUpdater(option, selectedOption, (W.MutableState) this.stateFour, 4);
                             composer3.e0(rememberedValue);
                         }
                         S2.Function0 selectAction = (S2.Function0) rememberedValue;
                         composer3.q(false);
                         // The selected option gets a border of 2 instead of 1, drawn in the
                         // option's own color. Pairs use one fixed color instead.
-                        w.v_2 border = k3.a_2.j(T2.Intrinsics.areEqual((ColorOption) selectedOption.getValue(), option) ? (float) 2 : 1, option.color);
+                        w.v_2 border = k3.a_2.j(T2.Intrinsics.areEqual((DrawingInk) selectedOption.getValue(), option) ? (float) 2 : 1, option.color);
                         float horizontal = 11;
                         float vertical = 7;
-                        S.h0_2.h(selectAction, null, false, null, null, null, border, new B.l0_2(horizontal, vertical, horizontal, vertical), null, e0.f_2.b(2051163596, new OptionLabel(6, option), composer3), composer3, 817889280, 318);
+                        S.h0_2.h(selectAction, null, false, null, null, null, border, new B.l0_2(horizontal, vertical, horizontal, vertical), null, e0.f_2.b(2051163596, new SlotContent(6, option), composer3), composer3, 817889280, 318);
                     }
                     // The group opened before the color loop closes here, so the pair loop runs
                     // outside it.
@@ -105,7 +105,7 @@ public final class LedgerListContent implements S2.Function3 {
                         w.v_2 border2 = k3.a_2.j(T2.Intrinsics.areEqual((F2.h_2) selectedPair.getValue(), pair) ? (float) 2 : 1, p0.K_2.d(4286675309L));
                         float horizontal2 = 11;
                         float vertical2 = 7;
-                        S.h0_2.h(selectAction2, null, false, null, null, null, border2, new B.l0_2(horizontal2, vertical2, horizontal2, vertical2), null, e0.f_2.b(-2111250507, new OptionLabel(7, pair), composer3), composer3, 817889280, 318);
+                        S.h0_2.h(selectAction2, null, false, null, null, null, border2, new B.l0_2(horizontal2, vertical2, horizontal2, vertical2), null, e0.f_2.b(-2111250507, new SlotContent(7, pair), composer3), composer3, 817889280, 318);
                     }
                 } else {
                     composer3.Q();

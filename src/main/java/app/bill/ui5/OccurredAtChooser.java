@@ -16,9 +16,9 @@ public final class OccurredAtChooser extends T2.i_2 implements S2.a_2 {
    public final W.Y_2 occurredAt;
 
    public OccurredAtChooser(Context context, W.Y_2 occurredAt) {
+      super(0, T2.j_2.class, "chooseOccurredAt", "AddBillDialog$chooseOccurredAt(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
       this.context = context;
       this.occurredAt = occurredAt;
-      super(0, T2.j_2.class, "chooseOccurredAt", "AddBillDialog$chooseOccurredAt(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
    }
 
    @Override

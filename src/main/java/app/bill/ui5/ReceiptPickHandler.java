@@ -7,7 +7,7 @@ import app.bill.data.BillRepository;
 import app.bill.ui4.BillComposables;
 
 /**
- * Forwards a picked Uri with all captured state to BillComposables.handleAttachmentPicked. The
+ * Forwards a picked Uri with all captured state to BillComposables.handlePickedImage. The
  * mode is stored, but every branch makes the same call, so any mode value behaves alike.
  */
 public final class ReceiptPickHandler implements S2.Function1 {
@@ -38,15 +38,15 @@ public final class ReceiptPickHandler implements S2.Function1 {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
-                BillComposables.handleAttachmentPicked(this.repository, this.pathState, this.photoState, this.onDone, this.onFail, this.context, this.receiptState, this.noteState, uri);
+                BillComposables.handlePickedImage((j3.d_2) this.repository, (W.Y_2) this.pathState, (W.Y_2) this.photoState, (S2.c_2) this.onDone, (S2.f_2) this.onFail, this.context, (W.Y_2) this.receiptState, (W.Y_2) this.noteState, uri);
                 return F2.Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
-                BillComposables.handleAttachmentPicked(this.repository, this.pathState, this.photoState, this.onDone, this.onFail, this.context, this.receiptState, this.noteState, uri2);
+                BillComposables.handlePickedImage((j3.d_2) this.repository, (W.Y_2) this.pathState, (W.Y_2) this.photoState, (S2.c_2) this.onDone, (S2.f_2) this.onFail, this.context, (W.Y_2) this.receiptState, (W.Y_2) this.noteState, uri2);
                 return F2.Unit.INSTANCE;
             default:
                 Uri uri3 = (Uri) obj;
-                BillComposables.handleAttachmentPicked(this.repository, this.pathState, this.photoState, this.onDone, this.onFail, this.context, this.receiptState, this.noteState, uri3);
+                BillComposables.handlePickedImage((j3.d_2) this.repository, (W.Y_2) this.pathState, (W.Y_2) this.photoState, (S2.c_2) this.onDone, (S2.f_2) this.onFail, this.context, (W.Y_2) this.receiptState, (W.Y_2) this.noteState, uri3);
                 return F2.Unit.INSTANCE;
         }
     }

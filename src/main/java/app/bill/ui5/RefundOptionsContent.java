@@ -51,7 +51,7 @@ public final class RefundOptionsContent implements S2.Function3 {
             if (changedFirst || rememberedValue == empty) {
                 // The last argument (3, 4 and 5 across the three buttons) is the only thing that
                 // tells the actions apart. The captured values are identical.
-                rememberedValue = new AttachmentPickerAction(this.onTapFirst, this.onTapSecond, this.onTapThird, this.amountState, noteState, this.statusState, 3);
+                rememberedValue = new AttachmentPickerAction(this.onTapFirst, this.onTapSecond, this.onTapThird, (W.Y_2) this.amountState, (W.Y_2) noteState, (W.Y_2) this.statusState, 3);
                 composer.e0(rememberedValue);
             }
             S2.Function0 firstAction = (S2.Function0) rememberedValue;
@@ -64,7 +64,7 @@ public final class RefundOptionsContent implements S2.Function3 {
             boolean changedSecond = composer.g(this.amountState) | composer.g(noteState) | composer.i(this.onTapFirst) | composer.i(this.onTapSecond) | composer.i(this.onTapThird) | composer.g(this.statusState);
             Object rememberedValue2 = composer.L();
             if (changedSecond || rememberedValue2 == empty) {
-                rememberedValue2 = new AttachmentPickerAction(this.onTapFirst, this.onTapSecond, this.onTapThird, this.amountState, noteState, this.statusState, 4);
+                rememberedValue2 = new AttachmentPickerAction(this.onTapFirst, this.onTapSecond, this.onTapThird, (W.Y_2) this.amountState, (W.Y_2) noteState, (W.Y_2) this.statusState, 4);
                 composer.e0(rememberedValue2);
             }
             S2.Function0 secondAction = (S2.Function0) rememberedValue2;
@@ -77,7 +77,7 @@ public final class RefundOptionsContent implements S2.Function3 {
             boolean changedThird = composer.g(this.amountState) | composer.g(noteState) | composer.i(this.onTapFirst) | composer.i(this.onTapSecond) | composer.i(this.onTapThird) | composer.g(this.statusState);
             Object rememberedValue3 = composer.L();
             if (changedThird || rememberedValue3 == empty) {
-                rememberedValue3 = new AttachmentPickerAction(this.onTapFirst, this.onTapSecond, this.onTapThird, this.amountState, noteState, this.statusState, 5);
+                rememberedValue3 = new AttachmentPickerAction(this.onTapFirst, this.onTapSecond, this.onTapThird, (W.Y_2) this.amountState, (W.Y_2) noteState, (W.Y_2) this.statusState, 5);
                 composer.e0(rememberedValue3);
             }
             S2.Function0 thirdAction = (S2.Function0) rememberedValue3;

@@ -2,17 +2,19 @@ package app.bill.ui5
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
 import app.bill.compose.BillUiUtils
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * 协程: 读取所选图片；贴纸类型时再生成贴纸图，然后交给 onProcess 处理
  */
-suspend fun <T> StickerTaskCoroutine(onProcess: (File, File?, String, T) -> Unit, provideOption: () -> T, typeState: MutableState<String>, stickerModeState: MutableState<Boolean>, messageState: MutableState<String>, context: Context, uri: Uri, loadingState: MutableState<Boolean>) {
+class StickerTaskCoroutine(private val onProcess: (Any?, Any?, Any?, Any?) -> Any?, private val provideOption: () -> Any?, private val typeState: runtime.MutableValue, private val stickerModeState: runtime.MutableValue, private val messageState: runtime.MutableValue, private val context: Context, private val uri: Uri, private val loadingState: runtime.MutableValue, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         // Sticker mode is on only while this task runs; finally turns it off.
         stickerModeState.value = typeState.value == "sticker"
@@ -52,4 +54,5 @@ suspend fun <T> StickerTaskCoroutine(onProcess: (File, File?, String, T) -> Unit
         stickerModeState.value = false
         BillUiUtils.setFlag(loadingState, false)
     }
+}
 }

@@ -115,9 +115,9 @@ public final class TransactionRow extends T2.l_2 implements S2.g_2 {
             }
             W.d_2.Q(nodeUpdateKey4, composer, columnModifier);
             V0.k_2 fontWeight = V0.k_2.f;
-            Y1_2.b(importedBill.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Y1_2.b(importedBill.merchant, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // type must be non-null. "income" shows 收入, and every other value shows 支出.
-            Y1_2.b(W0.r_2.E(c3.n_2.b0(importedBill.dateTime, 'T', ' '), " · ", importedBill.type.equals("income") ? "收入" : "支出"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).l, composer, 0, 0, 65534);
+            Y1_2.b(W0.r_2.E(c3.n_2.b0(importedBill.occurredAt, 'T', ' '), " · ", importedBill.type.equals("income") ? "收入" : "支出"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).l, composer, 0, 0, 65534);
             composer.q(true);
             // This follows the column's q(true), so the amount sits beside the column. With no
             // Locale given, 12.5 gives ¥12.50 and the decimal mark follows the device.

@@ -4,7 +4,7 @@ import S.E1;
 import S.m1_2;
 
 import app.bill.state.AccountEventForwarder;
-import app.bill.ui.DayTabKt;
+import app.screens.MainScreens;
 import app.bill.ui.ScreenLambda;
 import app.ledger.SectionAction;
 import app.account.AppState;
@@ -129,11 +129,11 @@ public final class AccountScreen implements S2.e_2 {
 
                 List categories = session.categories;
                 List paymentAccounts = session.paymentAccounts;
-                app.bill.ui.ActionSheetKt.MobileCrmRoot(
+                app.bill.compose.BillUiUtils.AddBillScreen(
                         session.loading, session.billDraft, group,
                         categories,
                         paymentAccounts,
-                        id, sectionAction, valueCallback, billDraftSaver, sectionAction2, sectionAction3, composer, 0, 0
+                        id, sectionAction, valueCallback, billDraftSaver, sectionAction2, sectionAction3, (runtime.ComposeContext) composer, 0, 0
                 );
             }
             composer.q(false);
@@ -158,7 +158,7 @@ public final class AccountScreen implements S2.e_2 {
                 }
                 S2.c_2 valueCallback = (S2.c_2) cached2;
                 composer.q(false);
-                DayTabKt.ToggleSectionBtns(
+                MainScreens.NewRecordDialog(
                         session.loading, sectionAction, valueCallback, composer, 0);
             }
             composer.q(false);
@@ -186,7 +186,7 @@ public final class AccountScreen implements S2.e_2 {
                 }
                 S2.c_2 valueCallback = (S2.c_2) cached2;
                 composer.q(false);
-                DayTabKt.BudgetEditorSheet(
+                MainScreens.BudgetDialog(
                         budget, id, session.loading, sectionAction, valueCallback, composer, 0);
             }
         }

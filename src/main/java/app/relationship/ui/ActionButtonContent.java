@@ -37,10 +37,10 @@ public final class ActionButtonContent implements S2.e_2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                 composer.Q();
             } else {
-                // Mode 0 disables the button while state.busy is true. It uses fixed content and
+                // Mode 0 disables the button while state.loading is true. It uses fixed content and
                 // S.h0_2.j instead of S.h0_2.b.
-                boolean buttonEnabled = !this.state.busy;
-                e0.a_2 content = BillScreenSingletons.actionContent;
+                boolean buttonEnabled = !this.state.loading;
+                e0.a_2 content = PaymentStyleTokens.cancelLinkLambda;
                 S.h0_2.j(onClick, null, buttonEnabled, null, null, null, null, null, null, content, composer, 805306368, 506);
             }
             return F2.o_2.a;

@@ -6,15 +6,14 @@ import java.util.Iterator;
 import app.account.AppState;
 import app.account.AuthMode;
 import app.bill.state.GroupScreenLambdas;
-import app.bill.ui.FieldUpdater;
 import app.bill.ui.StateToggleAction;
 import app.ledger.SectionAction;
 import app.ledger.StateUpdater;
 import app.screens.MainScreens;
 import app.ui.screens.ActionLambda;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
@@ -149,7 +148,7 @@ public final class AuthFormContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        F2.o_2 unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 {
@@ -291,7 +290,7 @@ public final class AuthFormContent implements Function2 {
                                 labelColor = Colors.withAlpha(0.48F, ((AppColors) composer.consume(LocalAppColors.LOCAL)).onSurface);
                             }
                             composer.end(false);
-                            TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).titleStyle;
+                            TextStyle labelStyle = (TextStyle) ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).titleStyle;
                             Texts.text(label, null, labelColor, 0L, null, selected ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
                             BasicLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 9));
@@ -361,34 +360,34 @@ public final class AuthFormContent implements Function2 {
                             // MutableState instance on every recomposition; a new instance would
                             // keep receiving no edits.
                             if (nicknameRemembered == empty) {
-                                nicknameRemembered = new FieldUpdater(19, nicknameState);
+                                nicknameRemembered = new ValueSetter(19, nicknameState);
                                 composer.updateRememberedValue(nicknameRemembered);
                             }
                             Function1 onNicknameChange = (Function1) nicknameRemembered;
                             composer.end(false);
-                            MainScreens.LabeledTextField(nicknameValue, onNicknameChange, "昵称", 0, composer, 432, 8);
+                            MainScreens.LabeledTextField(nicknameValue, (S2.c_2) onNicknameChange, "昵称", 0, composer, 432, 8);
                             MutableState emailState = this.email;
                             String emailValue = (String) emailState.getValue();
                             composer.startReplaceGroup(1029450659);
                             Object emailRemembered = composer.rememberedValue();
                             if (emailRemembered == empty) {
-                                emailRemembered = new FieldUpdater(20, emailState);
+                                emailRemembered = new ValueSetter(20, emailState);
                                 composer.updateRememberedValue(emailRemembered);
                             }
                             Function1 onEmailChange = (Function1) emailRemembered;
                             composer.end(false);
-                            MainScreens.LabeledTextField(emailValue, onEmailChange, "邮箱", 6, composer, 3504, 0);
+                            MainScreens.LabeledTextField(emailValue, (S2.c_2) onEmailChange, "邮箱", 6, composer, 3504, 0);
                             MutableState phoneState = this.phone;
                             String phoneValue = (String) phoneState.getValue();
                             composer.startReplaceGroup(1029453635);
                             Object phoneRemembered = composer.rememberedValue();
                             if (phoneRemembered == empty) {
-                                phoneRemembered = new FieldUpdater(21, phoneState);
+                                phoneRemembered = new ValueSetter(21, phoneState);
                                 composer.updateRememberedValue(phoneRemembered);
                             }
                             Function1 onPhoneChange = (Function1) phoneRemembered;
                             composer.end(false);
-                            MainScreens.LabeledTextField(phoneValue, onPhoneChange, "手机号，可不填", 4, composer, 3504, 0);
+                            MainScreens.LabeledTextField(phoneValue, (S2.c_2) onPhoneChange, "手机号，可不填", 4, composer, 3504, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1848375997);
@@ -397,12 +396,12 @@ public final class AuthFormContent implements Function2 {
                             composer.startReplaceGroup(1029458021);
                             Object emailOrPhoneRemembered = composer.rememberedValue();
                             if (emailOrPhoneRemembered == empty) {
-                                emailOrPhoneRemembered = new FieldUpdater(22, emailOrPhoneState);
+                                emailOrPhoneRemembered = new ValueSetter(22, emailOrPhoneState);
                                 composer.updateRememberedValue(emailOrPhoneRemembered);
                             }
                             Function1 onEmailOrPhoneChange = (Function1) emailOrPhoneRemembered;
                             composer.end(false);
-                            MainScreens.LabeledTextField(emailOrPhoneValue, onEmailOrPhoneChange, "手机号或邮箱", 0, composer, 432, 8);
+                            MainScreens.LabeledTextField(emailOrPhoneValue, (S2.c_2) onEmailOrPhoneChange, "手机号或邮箱", 0, composer, 432, 8);
                             composer.end(false);
                         }
                         MutableState passwordState = this.password;
@@ -410,7 +409,7 @@ public final class AuthFormContent implements Function2 {
                         composer.startReplaceGroup(1029461542);
                         Object passwordRemembered = composer.rememberedValue();
                         if (passwordRemembered == empty) {
-                            passwordRemembered = new FieldUpdater(23, passwordState);
+                            passwordRemembered = new ValueSetter(23, passwordState);
                             composer.updateRememberedValue(passwordRemembered);
                         }
                         Function1 onPasswordChange = (Function1) passwordRemembered;
@@ -418,7 +417,7 @@ public final class AuthFormContent implements Function2 {
                         // Kept as State so the mismatch check further down reads the same holder
                         // the field edits.
                         State passwordRef = passwordState;
-                        MainScreens.PasswordField(passwordValue, onPasswordChange, "密码", composer, 432);
+                        MainScreens.PasswordField(passwordValue, (S2.c_2) onPasswordChange, "密码", composer, 432);
                         composer.startReplaceGroup(1029463390);
                         // Mode read once here and reused for the confirm field, the login link
                         // row, the terms text and the validation block. All four therefore agree
@@ -433,13 +432,13 @@ public final class AuthFormContent implements Function2 {
                             composer.startReplaceGroup(1029466637);
                             Object confirmRemembered = composer.rememberedValue();
                             if (confirmRemembered == empty) {
-                                confirmRemembered = new FieldUpdater(24, confirmState);
+                                confirmRemembered = new ValueSetter(24, confirmState);
                                 composer.updateRememberedValue(confirmRemembered);
                             }
                             Function1 onConfirmChange = (Function1) confirmRemembered;
                             composer.end(false);
                             confirmRef = confirmState;
-                            MainScreens.PasswordField(confirmValue, onConfirmChange, "确认密码", composer, 432);
+                            MainScreens.PasswordField(confirmValue, (S2.c_2) onConfirmChange, "确认密码", composer, 432);
                         } else {
                             // confirmRef is assigned on both paths because the validation block
                             // reads it, though it only does so in register mode.
@@ -501,7 +500,7 @@ public final class AuthFormContent implements Function2 {
                             boolean toggleChanged = composer.changed(agreedState);
                             Object toggleRemembered = composer.rememberedValue();
                             if (toggleChanged || toggleRemembered == empty) {
-                                toggleRemembered = new StateToggleAction(10, agreedState);
+                                toggleRemembered = new StateToggleAction(10, (W.Y_2) agreedState);
                                 composer.updateRememberedValue(toggleRemembered);
                             }
                             Function0 onToggle = (Function0) toggleRemembered;
@@ -553,7 +552,7 @@ public final class AuthFormContent implements Function2 {
                                 composer.end(false);
                             }
                             SurfaceViews.surface(boxModifier, boxShape, boxColor, 0L, 0.0F, 0.0F, MainScreens.solidBorder(borderWidth, borderColor),
-                                    ComposableLambdas.remember(-416532166, new CheckMarkContent(0, agreedState), composer), composer, 12582918, 56);
+                                    ComposableLambdas.remember(-416532166, new ConfirmDialogContent(0, (W.Y_2) agreedState), composer), composer, 12582918, 56);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -782,7 +781,7 @@ public final class AuthFormContent implements Function2 {
                         Object submitRemembered = composer.rememberedValue();
                         if (submitChanged || submitRemembered == empty) {
                             MutableState inviteCodeState = this.inviteCode;
-                            submitRemembered = new StateUpdater(appState, submitHandler, inviteCodeState);
+                            submitRemembered = new StateUpdater(appState, (S2.a_2) submitHandler, (W.Y_2) inviteCodeState);
                             composer.updateRememberedValue(submitRemembered);
                         }
                         Function0 onSubmitClick = (Function0) submitRemembered;

@@ -11,11 +11,8 @@ import W.L0_2;
 
 import app.bill.compose.BillUiUtils;
 import app.bill.ui5.BillDialogSingletons;
-import app.bill.dialog.TextInputSetter;
 import app.bill.ui.LabelContent;
-import app.bill.ui.StateSetter;
 import app.bill.ui4.BillComposables;
-import app.common.FormFields;
 import app.ledger.StateUpdater;
 
 import com.alrolor.mobile.data.Bill;
@@ -157,7 +154,7 @@ public final class BillScreenContent implements S2.e_2 {
                         // matched by a later q(false), and they must stay paired.
                         composer.q(false);
                         S.h0_2.b(onClick, null, canSave, null, null, null, null, null, null,
-                                BillScreenSingletons.saveBudgetContent, composer, 805306368, 506);
+                                PaymentStyleTokens.tuckIntoJournalButtonLambda, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -172,7 +169,7 @@ public final class BillScreenContent implements S2.e_2 {
                         // custom-category list stays inside it.
                         i0.o_2 columnModifier = BillUiUtils.scrollable(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 440, 1),
-                                BillUiUtils.rememberScroll(composer));
+                                BillUiUtils.rememberScroll((runtime.ComposeContext) composer));
                         B.h_2 spacing = B.k_2.g(12);
                         i0.e_2 start = i0.b_2.m;
                         B.z_2 columnPolicy = B.x_2.a(spacing, start, composer, 6);
@@ -251,7 +248,7 @@ public final class BillScreenContent implements S2.e_2 {
                                 borderColor = p0.u_2.b(0.35F, ((S.D_2) composer.l(S.F_2.a)).A);
                             }
                             composer.q(false);
-                            S.h0_2.h(onSelect, null, false, null, null, null, BillComposables.border(borderWidth, borderColor), null, null,
+                            S.h0_2.h(onSelect, null, false, null, null, null, app.screens.MainScreens.solidBorder(borderWidth, borderColor), null, null,
                                     e0.f_2.b(669322688, new LabelContent(label, 4), composer), composer, 805306368, 446);
                         }
                         composer.q(false);
@@ -262,12 +259,12 @@ public final class BillScreenContent implements S2.e_2 {
                         // Built once, when the slot is empty, and reused on every later pass, with
                         // no change check on nameState.
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter(27, nameState);
+                            nameSetter = new ValueSetter(27, nameState);
                             composer.e0(nameSetter);
                         }
                         S2.c_2 onNameChange = (S2.c_2) nameSetter;
                         composer.q(false);
-                        BillComposables.textField(newName, onNameChange, "\u65b0\u5206\u7c7b\u540d\u79f0", 0, composer, 432, 8);
+                        app.screens.MainScreens.LabeledTextField(newName, onNameChange, "\u65b0\u5206\u7c7b\u540d\u79f0", 0, composer, 432, 8);
                         i0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // Adding requires enabled to be false and c3.g_2.q0 to be false for the
                         // current name text.
@@ -286,7 +283,7 @@ public final class BillScreenContent implements S2.e_2 {
                         S2.a_2 onAddClick = (S2.a_2) addAction;
                         composer.q(false);
                         S.h0_2.b(onAddClick, fullWidth, canAdd, shape, null, null, null, null, null,
-                                BillScreenSingletons.addCategoryContent, composer, 805306416, 496);
+                                PaymentStyleTokens.addToCategoryButtonLambda, composer, 805306416, 496);
                         S.h0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         Y1_2.b("\u81ea\u5b9a\u4e49\u5206\u7c7b", null, ((S.D_2) composer.l(S.F_2.a)).a, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).n, composer, 6, 0, 65530);
@@ -377,7 +374,7 @@ public final class BillScreenContent implements S2.e_2 {
                             S2.a_2 onDeleteClick = (S2.a_2) deleteAction;
                             composer.q(false);
                             S.h0_2.j(onDeleteClick, null, canDelete, null, null, null, null, null, null,
-                                    BillScreenSingletons.deleteCategoryContent, composer, 805306368, 506);
+                                    PaymentStyleTokens.removeTextButtonLambda, composer, 805306368, 506);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -461,12 +458,12 @@ public final class BillScreenContent implements S2.e_2 {
                         boolean nameChanged = composer.g(amountState);
                         Object nameSetter = composer.L();
                         if (nameChanged || nameSetter == empty) {
-                            nameSetter = new TextInputSetter(1, amountState);
+                            nameSetter = new ValueSetter(1, amountState);
                             composer.e0(nameSetter);
                         }
                         S2.c_2 onNameChange = (S2.c_2) nameSetter;
                         composer.q(false);
-                        FormFields.textField(name, onNameChange, "\u540d\u79f0", 0, composer, 384, 8);
+                        app.screens.MainScreens.LabeledTextField(name, onNameChange, "\u540d\u79f0", 0, composer, 384, 8);
                         Y1_2.b("\u91cd\u590d\u5468\u671f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((d2_2) composer.l(e2_2.a)).l, composer, 6, 0, 65534);
                         r0_2 rowPolicy = p0_2.b(B.k_2.g(8), i0.b_2.j, composer, 6);
@@ -512,7 +509,7 @@ public final class BillScreenContent implements S2.e_2 {
                                 borderColor = p0.u_2.b(0.3F, ((S.D_2) composer.l(S.F_2.a)).A);
                             }
                             composer.q(false);
-                            w.v_2 border = BillComposables.border(borderWidth, borderColor);
+                            w.v_2 border = app.screens.MainScreens.solidBorder(borderWidth, borderColor);
                             H.d_2 shape = H.e_2.b(12);
                             composer.V(-1904800864);
                             // Keyed on the period string and both states, because StateUpdater
@@ -537,23 +534,23 @@ public final class BillScreenContent implements S2.e_2 {
                         boolean intervalChanged = composer.g(nameState);
                         Object intervalSetter = composer.L();
                         if (intervalChanged || intervalSetter == empty) {
-                            intervalSetter = new TextInputSetter(2, nameState);
+                            intervalSetter = new ValueSetter(2, nameState);
                             composer.e0(intervalSetter);
                         }
                         S2.c_2 onIntervalChange = (S2.c_2) intervalSetter;
                         composer.q(false);
-                        FormFields.textField(interval, onIntervalChange, "\u6bcf\u9694\u51e0\u4e2a\u5468\u671f", 3, composer, 3456, 0);
+                        app.screens.MainScreens.LabeledTextField(interval, onIntervalChange, "\u6bcf\u9694\u51e0\u4e2a\u5468\u671f", 3, composer, 3456, 0);
                         String nextDate = (String) nextDateState.getValue();
                         composer.V(-1740081904);
                         boolean nextDateChanged = composer.g(nextDateState);
                         Object nextDateSetter = composer.L();
                         if (nextDateChanged || nextDateSetter == empty) {
-                            nextDateSetter = new TextInputSetter(3, nextDateState);
+                            nextDateSetter = new ValueSetter(3, nextDateState);
                             composer.e0(nextDateSetter);
                         }
                         S2.c_2 onNextDateChange = (S2.c_2) nextDateSetter;
                         composer.q(false);
-                        FormFields.textField(nextDate, onNextDateChange, "\u4e0b\u6b21\u65e5\u671f\uff08YYYY-MM-DD\uff09", 0, composer, 384, 8);
+                        app.screens.MainScreens.LabeledTextField(nextDate, onNextDateChange, "\u4e0b\u6b21\u65e5\u671f\uff08YYYY-MM-DD\uff09", 0, composer, 384, 8);
                         composer.V(-1740079938);
                         // The hint shows whenever enabled is false. In this mode the flag drives
                         // this text, not a button.
@@ -565,7 +562,7 @@ public final class BillScreenContent implements S2.e_2 {
                         composer.q(false);
                         Bill bill = (Bill) entry;
                         String category = bill.getCategory();
-                        String amountText = FormFields.formatAmount(bill.getAmount());
+                        String amountText = app.screens.MainScreens.formatAmount(bill.getAmount(), false);
                         String paymentAccountName = bill.getPaymentAccountName();
                         // The summary joins category, formatted amount and account name. A null
                         // account name is replaced by a fixed fallback label.

@@ -29,12 +29,12 @@ public final class ConditionalBlock implements S2.e_2 {
                 // The incoming change flags are ignored; the saved $changed with bit 0 forced on
                 // is passed instead.
                 int i = W.d_2.T(this.$changed | 1);
-                app.screens.MainScreens.toggleSection(this.$showAddMemberDialog, this.$onDispatch, this.$viewModel, composer, i);
+                app.screens.MainScreens.JoinGroupDialog(this.$showAddMemberDialog, this.$onDispatch, this.$viewModel, composer, i);
                 return F2.o_2.a;
             }
             default: {
                 int i = W.d_2.T(this.$changed | 1);
-                app.screens.MainScreens.toggleDialog(this.$showAddMemberDialog, this.$onDispatch, this.$viewModel, composer, i);
+                app.screens.MainScreens.NewRecordDialog(this.$showAddMemberDialog, this.$onDispatch, this.$viewModel, composer, i);
                 return F2.o_2.a;
             }
         }

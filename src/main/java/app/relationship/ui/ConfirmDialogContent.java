@@ -5,12 +5,12 @@ import S.Y1_2;
 import S.d2_2;
 import S.e2_2;
 
-import app.bill.ui.ConfirmAction;
+import app.bill.ui.StateToggleAction;
 
 /**
  * kind selects the content, and the value type in checkedState follows it. Kind 0 needs a Boolean
  * and the default layout needs a String (the password text). Kind 1 only hands the state to
- * ConfirmAction.
+ * StateToggleAction.
  */
 public final class ConfirmDialogContent implements S2.e_2 {
    public final int kind;
@@ -100,19 +100,19 @@ public final class ConfirmDialogContent implements S2.e_2 {
                   composer.Q();
                } else {
                   composer.V(-215183143);
-                  // The ConfirmAction is built once, when the slot equals W.l_2.a, and is not
+                  // The StateToggleAction is built once, when the slot equals W.l_2.a, and is not
                   // rebuilt if checkedState changes. The same state object must be passed on every
                   // call.
                   Object remembered = composer.L();
                   if (remembered == W.l_2.a) {
-                     remembered = new ConfirmAction(11, this.checkedState);
+                     remembered = new StateToggleAction(11, this.checkedState);
                      composer.e0(remembered);
                   }
 
                   S2.a_2 onClick = (S2.a_2) remembered;
                   composer.q(false);
                   S.h0_2.j(
-                     onClick, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonContent, composer, 805306374, 510
+                     onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.notYetLinkLambda, composer, 805306374, 510
                   );
                }
 
@@ -180,7 +180,7 @@ public final class ConfirmDialogContent implements S2.e_2 {
                   if (remembered == W.l_2.a) {
                      // Cached the same way as the kind 1 action and never rebuilt, so
                      // passwordState must stay the same object across calls.
-                     remembered = new FlagSetter(1, passwordState);
+                     remembered = new ValueSetter(1, passwordState);
                      composer.e0(remembered);
                   }
 
@@ -193,7 +193,7 @@ public final class ConfirmDialogContent implements S2.e_2 {
                      false,
                      false,
                      null,
-                     ComposableLambdas.passwordLabel,
+                     PaymentStyleTokens.loginPasswordPageLambda,
                      null,
                      null,
                      null,

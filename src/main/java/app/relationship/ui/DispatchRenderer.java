@@ -1,8 +1,8 @@
 package app.relationship.ui;
 
 /**
- * Restart lambda for four one-argument composables chosen by $value: 0 sectionHeader, 1
- * headerTitle, 2 showLabel, and any other value renderStatCard.
+ * Restart lambda for four one-argument composables chosen by $value: 0 SectionTitle, 1
+ * NoticeCard, 2 showLabel, and any other value renderStatCard.
  */
 public final class DispatchRenderer implements S2.e_2 {
     public final int $value;
@@ -26,13 +26,13 @@ public final class DispatchRenderer implements S2.e_2 {
         ((Integer) obj2).intValue();
         switch (value) {
             case 0:
-                app.screens.MainScreens.sectionHeader((String) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
-                break;
-            case 1:
                 app.screens.MainScreens.SectionTitle((String) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
                 break;
+            case 1:
+                app.screens.MainScreens.NoticeCard((String) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
+                break;
             case 2:
-                bill.BillUiHelpers.showLabel((String) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
+                app.bill.compose.BillUiHelpers.showLabel((String) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
                 break;
             default:
                 home.UiUtils.renderStatCard((app.bill.ui.HomeMetric) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));

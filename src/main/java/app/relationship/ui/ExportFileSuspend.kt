@@ -38,7 +38,7 @@ private suspend fun exportFile(effect: UiEffect) {
                 if (activity == null) null
                 else runCatching {
                     // Any failure of the payment call becomes null here instead of propagating.
-                    withContext(e3.H_2.b, v2.PaymentCall(effect.orderStr, activity, null))
+                    withContext(kotlinx.coroutines.Dispatchers.IO, v2.PaymentCall(effect.orderStr, activity!!, null))
                 }.getOrNull()
             // A missing activity and a failed call both report "ERROR", so a PaymentReturnedAction
             // is dispatched in every case.

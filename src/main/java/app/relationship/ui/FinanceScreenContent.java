@@ -12,7 +12,6 @@ import S.f1_2;
 import W.M0_2;
 
 import app.bill.ui.BillAttachmentAction;
-import actions.TextValueCallback;
 
 import com.alrolor.mobile.data.Bill;
 import com.alrolor.mobile.data.PaymentAccount;
@@ -24,7 +23,7 @@ import media.AttachmentViews;
 import app.screens.MainScreens;
 
 import app.account.AppState;
-import app.account.ItemEvent;
+import app.account.AppTab;
 
 import api.endpoint.AppUpdateInfo;
 
@@ -125,11 +124,11 @@ public final class FinanceScreenContent implements S2.e_2 {
                         W0.r_2.L(rowCompositeKeyHash, composer, rowCompositeKeyHash, nodeUpdateKey);
                     }
                     W.d_2.Q(H0.j_2.d, composer, materializeRowModifier);
-                    e0.a_2 firstButtonContent = PaymentStyleTokens.aboutFirstButtonContent;
+                    e0.a_2 firstButtonContent = PaymentStyleTokens.agreementLinkLambda;
                     // Both buttons take their handler straight from the fields, so kind 0 needs
                     // two S2.a_2 values and no String.
                     S.h0_2.j((S2.a_2) this.first, null, false, null, null, null, null, null, null, firstButtonContent, composer, 805306368, 510);
-                    S.h0_2.j((S2.a_2) this.second, null, false, null, null, null, null, null, null, PaymentStyleTokens.aboutSecondButtonContent, composer, 805306368, 510);
+                    S.h0_2.j((S2.a_2) this.second, null, false, null, null, null, null, null, null, PaymentStyleTokens.privacyLinkLambda, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(true);
                     break;
@@ -173,12 +172,12 @@ public final class FinanceScreenContent implements S2.e_2 {
                     // This callback is created only when the slot is empty and is not keyed on
                     // mutableState. Its V/q(false) bracket must stay paired with the one below.
                     if (rememberedValue == empty) {
-                        rememberedValue = new TextValueCallback(25, mutableState);
+                        rememberedValue = new ValueSetter(25, mutableState);
                         composer.e0(rememberedValue);
                     }
                     S2.c_2 onValueChange = (S2.c_2) rememberedValue;
                     composer.q(false);
-                    W0_2.a(value, onValueChange, null, false, false, null, PaymentStyleTokens.categoryFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    W0_2.a(value, onValueChange, null, false, false, null, PaymentStyleTokens.categoryPageLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     W.Y_2 secondState = (W.Y_2) this.first;
                     String secondValue = (String) secondState.getValue();
                     composer.V(1582564848);
@@ -187,12 +186,12 @@ public final class FinanceScreenContent implements S2.e_2 {
                     boolean stateChanged = composer.g(secondState);
                     Object secondRemembered = composer.L();
                     if (stateChanged || secondRemembered == empty) {
-                        secondRemembered = new TextValueCallback(26, secondState);
+                        secondRemembered = new ValueSetter(26, secondState);
                         composer.e0(secondRemembered);
                     }
                     S2.c_2 onSecondValueChange = (S2.c_2) secondRemembered;
                     composer.q(false);
-                    W0_2.a(secondValue, onSecondValueChange, null, false, false, null, PaymentStyleTokens.amountFieldLabel, null, null, null, null, null, null, false, null, new I.X_2(9, 123), null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224700);
+                    W0_2.a(secondValue, onSecondValueChange, null, false, false, null, PaymentStyleTokens.budgetAmountPageLambda, null, null, null, null, null, null, false, null, new I.X_2(9, 123), null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224700);
                     composer.q(true);
                     break;
                 }
@@ -233,7 +232,7 @@ public final class FinanceScreenContent implements S2.e_2 {
                     Y1_2.b((String) this.second, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                     H.d_2 shape = H.e_2.b(14);
-                    e0.a_2 buttonContent = PaymentStyleTokens.emptyStateButtonContent;
+                    e0.a_2 buttonContent = PaymentStyleTokens.retryButtonLambda;
                     // The button's click handler comes from this.first, which the two-argument
                     // constructor fills.
                     S.h0_2.b((S2.a_2) this.first, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
@@ -248,9 +247,9 @@ public final class FinanceScreenContent implements S2.e_2 {
                     break;
                 } else {
                     AppState appState = (AppState) this.first;
-                    // currentItem is read on every recomposition, so the bar follows whatever
+                    // selectedTab is read on every recomposition, so the bar follows whatever
                     // AppState holds at that moment.
-                    ItemEvent itemEvent = appState.currentItem;
+                    AppTab itemEvent = appState.selectedTab;
                     composer.V(1773753969);
                     S2.c_2 function1 = (S2.c_2) this.second;
                     boolean functionChanged = composer.g(function1);
@@ -326,7 +325,7 @@ public final class FinanceScreenContent implements S2.e_2 {
                     AppState appState = (AppState) this.second;
                     // The progress row exists only while downloading. Its q(true) sits inside the
                     // same if, so its open and close are balanced on both paths.
-                    if (appState.downloading) {
+                    if (appState.updateDownloading) {
                         i0.f_2 verticalAlignment = i0.b_2.k;
                         r0_2 rowMeasurePolicy = p0_2.b(B.k_2.g(10), verticalAlignment, composer, 54);
                         int rowCompositeKeyHash = composer.P;
@@ -351,7 +350,7 @@ public final class FinanceScreenContent implements S2.e_2 {
                     }
                     composer.q(false);
                     composer.V(509069580);
-                    String message = appState.updateMessage;
+                    String message = appState.message;
                     // The update message is shown only when c3.g_2.q0 returns false for it.
                     if (!c3.g_2.q0(message)) {
                         MainScreens.SectionTitle(message, composer, 0);

@@ -128,7 +128,7 @@ public final class GoalDetailContent implements Function2 {
                 Y1_2.b("共同账本中每位成员各自选择自己的账户。", null, p0.u_2.b(0.52f, ((S.D_2) composer.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(typographyLocal)).o, composer, 6, 0, 65530);
                 B.h_2 spacing = B.k_2.g(6);
                 B.h_2 spacing2 = B.k_2.g(6);
-                B.Q.a(null, spacing, spacing2, 0, 0, null, e0.f_2.b(406607825, new FilterContentSection(this.accountSelectState, list), composer), composer, 1573296, 57);
+                B.Q.a(null, spacing, spacing2, 0, 0, null, e0.f_2.b(406607825, new FilterContentSection((runtime.MutableState) this.accountSelectState, list), composer), composer, 1573296, 57);
             }
             composer.q(false);
             composer.V(1934554563);
@@ -181,7 +181,7 @@ public final class GoalDetailContent implements Function2 {
                     composer.V(1934581772);
                     if (note != null) {
                         String str4 = note;
-                        TextStyle textStyle = ((d2_2) composer.l(typographyLocal)).o;
+                        TextStyle textStyle = (TextStyle) ((d2_2) composer.l(typographyLocal)).o;
                         Y1_2.b(str4, null, p0.u_2.b(0.55f, ((S.D_2) composer.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -196,7 +196,7 @@ public final class GoalDetailContent implements Function2 {
             if (changed3 || remembered3 == empty) {
                 // The toggle, its ButtonContent label and the card below all read the same
                 // expandedState. One press flips all three together.
-                remembered3 = new StateToggleAction(12, mutableState3);
+                remembered3 = new StateToggleAction(12, (W.Y_2) mutableState3);
                 composer.e0(remembered3);
             }
             Function0 onToggle = (Function0) remembered3;
@@ -209,7 +209,7 @@ public final class GoalDetailContent implements Function2 {
                 long containerColor = p0.u_2.b(0.35f, ((S.D_2) composer.l(S.F_2.a)).y);
                 H.d_2 shape = H.e_2.b(12);
                 BorderStroke cardBorder = MainScreens.solidBorder(1, p0.u_2.b(0.25f, ((S.D_2) composer.l(S.F_2.a)).w_3));
-                S.R1_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, cardBorder, e0.f_2.b(-1499217181, new PaymentAccountContent(this.showEdit, this.editState, this.onClose), composer), composer, 12582912, 57);
+                S.R1_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, cardBorder, e0.f_2.b(-1499217181, new PaymentAccountContent(this.showEdit, (W.Y_2) this.editState, (S2.a_2) this.onClose), composer), composer, 12582912, 57);
             }
             composer.q(false);
             composer.q(true);

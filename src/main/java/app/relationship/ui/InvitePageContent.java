@@ -11,9 +11,7 @@ import W.M0_2;
 
 import app.account.AppState;
 import app.bill.ui.BillDetailContent;
-import app.bill.ui.StateUpdater;
 import app.bill.ui5.LedgerListContent;
-import app.form.CodeInputUpdater;
 import app.screens.MainScreens;
 import com.alrolor.mobile.data.Bill;
 import com.alrolor.mobile.data.RelationshipInvitation;
@@ -85,7 +83,7 @@ public final class InvitePageContent implements S2.e_2 {
             // when a different state object arrives, so each of the five states must stay the same
             // object across calls.
             if (onNameChange == empty) {
-               onNameChange = new StateUpdater(14, nameState);
+               onNameChange = new ValueSetter(14, nameState);
                composer.e0(onNameChange);
             }
 
@@ -97,7 +95,7 @@ public final class InvitePageContent implements S2.e_2 {
             composer.V(-2093925120);
             Object onTargetAmountChange = composer.L();
             if (onTargetAmountChange == empty) {
-               onTargetAmountChange = new StateUpdater(15, targetAmountState);
+               onTargetAmountChange = new ValueSetter(15, targetAmountState);
                composer.e0(onTargetAmountChange);
             }
 
@@ -111,7 +109,7 @@ public final class InvitePageContent implements S2.e_2 {
             composer.V(-2093922431);
             Object onCurrentAmountChange = composer.L();
             if (onCurrentAmountChange == empty) {
-               onCurrentAmountChange = new StateUpdater(16, currentAmountState);
+               onCurrentAmountChange = new ValueSetter(16, currentAmountState);
                composer.e0(onCurrentAmountChange);
             }
 
@@ -123,7 +121,7 @@ public final class InvitePageContent implements S2.e_2 {
             composer.V(-2093919678);
             Object onDeadlineChange = composer.L();
             if (onDeadlineChange == empty) {
-               onDeadlineChange = new StateUpdater(17, deadlineState);
+               onDeadlineChange = new ValueSetter(17, deadlineState);
                composer.e0(onDeadlineChange);
             }
 
@@ -135,7 +133,7 @@ public final class InvitePageContent implements S2.e_2 {
             composer.V(-2093917247);
             Object onAgreementChange = composer.L();
             if (onAgreementChange == empty) {
-               onAgreementChange = new StateUpdater(18, agreementState);
+               onAgreementChange = new ValueSetter(18, agreementState);
                composer.e0(onAgreementChange);
             }
 
@@ -245,12 +243,12 @@ public final class InvitePageContent implements S2.e_2 {
             String code = (String) codeState.getValue();
             composer.V(212056324);
             // Unlike the kind 0 fields, this updater is also rebuilt when composer.g reports a
-            // change for codeState, so a replaced state object gets a fresh CodeInputUpdater.
+            // change for codeState, so a replaced state object gets a fresh ValueSetter.
             boolean codeStateChanged = composer.g(codeState);
             Object onCodeChange = composer.L();
             W.S_2 empty = W.l_2.a;
             if (codeStateChanged || onCodeChange == empty) {
-               onCodeChange = new CodeInputUpdater(1, codeState);
+               onCodeChange = new ValueSetter(1, codeState);
                composer.e0(onCodeChange);
             }
 
@@ -294,7 +292,7 @@ public final class InvitePageContent implements S2.e_2 {
 
             S2.a_2 primaryClick = (S2.a_2) primaryAction;
             composer.q(false);
-            S.h0_2.b(primaryClick, null, primaryEnabled, shape, null, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 498);
+            S.h0_2.b(primaryClick, null, primaryEnabled, shape, null, null, null, null, null, PaymentStyleTokens.addCoverButtonLambda, composer, 805306368, 498);
             // This must match the primary condition and re-reads codeState. "AB12CD34" (length 8)
             // with loading false enables both buttons, while "AB12CD3" or any loading state
             // disables both. length() counts UTF-16 chars, so any eight characters pass, not only
@@ -311,7 +309,7 @@ public final class InvitePageContent implements S2.e_2 {
 
             S2.a_2 secondaryClick = (S2.a_2) secondaryAction;
             composer.q(false);
-            S.h0_2.j(secondaryClick, null, secondaryEnabled, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 506);
+            S.h0_2.j(secondaryClick, null, secondaryEnabled, null, null, null, null, null, null, PaymentStyleTokens.rejectTextButtonLambda, composer, 805306368, 506);
             // These two calls close the button row and then the outer column, in that order.
             composer.q(true);
             composer.q(true);

@@ -337,10 +337,10 @@ public final class LedgerScreenLambdas implements S2.f_2 {
                     H.d_2 badgeShape = H.e_2.b(15);
                     M0_2 localColors = S.F_2.a;
                     // 12582918 is 0xC00006. It is the 6 used by every call here plus 0xC00000 for
-                    // the eighth argument, the HeaderBadgeContent constant. The trailing 120
+                    // the eighth argument, the badge content constant. The trailing 120
                     // leaves positions 3 to 6 to their defaults.
                     R1_2.a(badgeModifier, badgeShape, ((S.D_2) composer21.l(localColors)).a, 0L, 0.0F, 0.0F, null,
-                            SurfaceContentLambdas.HeaderBadgeContent, composer21, 12582918, 120);
+                            PaymentStyleTokens.flowerPageLambda, composer21, 12582918, 120);
                     B.e_2.b(composer21, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14));
                     // Column node holding the two title lines
                     B.z_2 columnPolicy = B.x_2.a(B.k_2.c, i0.b_2.m, composer21, 0);

@@ -3,7 +3,7 @@ package app.relationship.ui;
 import W.L0_2;
 
 import app.account.AppState;
-import viewmodel.AuthMode;
+import app.account.AuthMode;
 import app.account.RegisterRequest;
 
 /**

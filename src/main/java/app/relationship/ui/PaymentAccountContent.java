@@ -197,7 +197,7 @@ public final class PaymentAccountContent implements S2.e_2 {
                     H.d_2 badgeShape = H.e_2.b(10);
                     PaymentAccount paymentAccount = (PaymentAccount) value;
                     // The badge colour comes from the account's colour name through colorFromName.
-                    R1_2.a(null, badgeShape, MainScreens.accountColor(paymentAccount.getColor()), 0L, 0.0f, 0.0f, null, GroupContent.accountBadgeContent, composer5, 12582912, 121);
+                    R1_2.a(null, badgeShape, MainScreens.accountColor(paymentAccount.getColor()), 0L, 0.0f, 0.0f, null, PaymentStyleTokens.backgroundPageLambda, composer5, 12582912, 121);
                     i0.o_2 fillMaxWidth13 = B.A_2.C();
                     B.z_2 measurePolicy16 = B.x_2.a(B.k_2.c, i0.b_2.m, composer5, 0);
                     int key18 = composer5.P;
@@ -277,7 +277,7 @@ public final class PaymentAccountContent implements S2.e_2 {
                     S2.a_2 action7 = (S2.a_2) next4;
                     composer5.q(false);
                     // Select is enabled only when highlighted is false.
-                    S.h0_2.j(action7, null, !highlighted, null, null, null, null, null, null, GroupContent.accountActionContent, composer5, 805306368, 506);
+                    S.h0_2.j(action7, null, !highlighted, null, null, null, null, null, null, PaymentStyleTokens.archiveTextButtonLambda, composer5, 805306368, 506);
                     composer5.q(true);
                 }
                 return unit;

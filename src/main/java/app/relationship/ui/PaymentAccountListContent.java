@@ -62,7 +62,7 @@ public final class PaymentAccountListContent implements S2.e_2 {
             composer.Q();
         } else {
             i0.l_2 companion = i0.l_2.a;
-            i0.o_2 base = BillUiUtils.withHorizontalScroll(androidx.compose.foundation.layout.c_2.g(companion, 0.0f, 460, 1), BillUiUtils.rememberScrollStateDefault(composer));
+            i0.o_2 base = l1.n_2.G(androidx.compose.foundation.layout.c_2.g(companion, 0.0f, 460, 1), l1.n_2.C(composer));
             B.z_2 measurePolicy = B.x_2.a(B.k_2.g(10), i0.b_2.m, composer, 6);
             int insetKey = composer.P;
             W.i0_2 localMap = composer.n();
@@ -90,7 +90,7 @@ public final class PaymentAccountListContent implements S2.e_2 {
                     // Codes 10, 11, 12 and 13 go to the name, bank, number and remark handlers.
                     // Each handler is cached against its own state only, and is rebuilt when that
                     // state changes or the slot still holds sentinel.
-                    value = new BackRequested(10, nameState);
+                    value = new ValueSetter(10, nameState);
                     composer.e0(value);
                 }
                 S2.c_2 onValueChange = (S2.c_2) value;
@@ -110,7 +110,7 @@ public final class PaymentAccountListContent implements S2.e_2 {
                 boolean changed2 = composer.g(stateId);
                 Object value2 = composer.L();
                 if (changed2 || value2 == sentinel) {
-                    value2 = new BackRequested(11, stateId);
+                    value2 = new ValueSetter(11, stateId);
                     composer.e0(value2);
                 }
                 S2.c_2 onValueChange2 = (S2.c_2) value2;
@@ -122,7 +122,7 @@ public final class PaymentAccountListContent implements S2.e_2 {
                 boolean changed3 = composer.g(numberState);
                 Object value3 = composer.L();
                 if (changed3 || value3 == sentinel) {
-                    value3 = new BackRequested(12, numberState);
+                    value3 = new ValueSetter(12, numberState);
                     composer.e0(value3);
                 }
                 S2.c_2 onValueChange3 = (S2.c_2) value3;
@@ -137,7 +137,7 @@ public final class PaymentAccountListContent implements S2.e_2 {
                 boolean changed5 = composer.g(remarkState);
                 Object value5 = composer.L();
                 if (changed5 || value5 == sentinel) {
-                    value5 = new BackRequested(13, remarkState);
+                    value5 = new ValueSetter(13, remarkState);
                     composer.e0(value5);
                 }
                 S2.c_2 onValueChange5 = (S2.c_2) value5;

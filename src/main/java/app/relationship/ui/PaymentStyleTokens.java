@@ -155,7 +155,7 @@ public abstract class PaymentStyleTokens {
         depositButtonLambda = new e0.a_2(depositButton, false, -2019824964);
         LedgerScreenLambdas closeTextButton = LedgerScreenLambdas.CloseTextButton;
         closeTextButtonLambda = new e0.a_2(closeTextButton, false, -1619393971);
-        LedgerScreenLambdas unbindOutlinedButton = LedgerScreenLambdas.UnbindOutlinedButton;
+        LedgerScreenLambdas unbindOutlinedButton = LedgerScreenLambdas.SkipBindingOutlinedButton;
         unbindOutlinedButtonLambda = new e0.a_2(unbindOutlinedButton, false, -1270507105);
         LedgerScreenLambdas saveButton = LedgerScreenLambdas.SaveButton;
         saveButtonLambda = new e0.a_2(saveButton, false, -1364863270);
@@ -169,7 +169,7 @@ public abstract class PaymentStyleTokens {
         ledgersPageLambda = new e0.a_2(ledgersPage, false, -867218617);
         LedgerScreenLambdas pendingItemsHeader = LedgerScreenLambdas.PendingItemsHeader;
         pendingItemsHeaderLambda = new e0.a_2(pendingItemsHeader, false, -27406697);
-        LedgerScreenLambdas addCoverButton = LedgerScreenLambdas.AddCoverButton;
+        LedgerScreenLambdas addCoverButton = LedgerScreenLambdas.StampAndJoinButton;
         addCoverButtonLambda = new e0.a_2(addCoverButton, false, -210072210);
         LedgerScreenLambdas rejectTextButton = LedgerScreenLambdas.RejectTextButton;
         rejectTextButtonLambda = new e0.a_2(rejectTextButton, false, 1275446913);
@@ -177,13 +177,13 @@ public abstract class PaymentStyleTokens {
         bookshelfHeaderLambda = new e0.a_2(bookshelfHeader, false, -1086644270);
         LedgerScreenLambdas singleBookHint = LedgerScreenLambdas.SingleBookHint;
         singleBookHintLambda = new e0.a_2(singleBookHint, false, 1671341248);
-        LedgerScreenLambdas installSharedLedgerButton = LedgerScreenLambdas.InstallSharedLedgerButton;
+        LedgerScreenLambdas installSharedLedgerButton = LedgerScreenLambdas.BindSharedLedgerButton;
         installSharedLedgerButtonLambda = new e0.a_2(installSharedLedgerButton, false, -2024808055);
-        LedgerScreenLambdas sealAndExportButton = LedgerScreenLambdas.SealAndExportButton;
+        LedgerScreenLambdas sealAndExportButton = LedgerScreenLambdas.SealAndSendButton;
         sealAndExportButtonLambda = new e0.a_2(sealAndExportButton, false, -1831856242);
-        LedgerScreenLambdas exportedItemsHeader = LedgerScreenLambdas.ExportedItemsHeader;
+        LedgerScreenLambdas exportedItemsHeader = LedgerScreenLambdas.SentLettersHeader;
         exportedItemsHeaderLambda = new e0.a_2(exportedItemsHeader, false, 979797981);
-        LedgerScreenLambdas redoTextButton = LedgerScreenLambdas.RedoTextButton;
+        LedgerScreenLambdas redoTextButton = LedgerScreenLambdas.ResendTextButton;
         redoTextButtonLambda = new e0.a_2(redoTextButton, false, -1177530732);
         LedgerScreenLambdas undoTextButton = LedgerScreenLambdas.UndoTextButton;
         undoTextButtonLambda = new e0.a_2(undoTextButton, false, -1638995651);

@@ -6,7 +6,7 @@ import S.Y1_2;
 import S.d2_2;
 import S.e2_2;
 import app.account.AppState;
-import bill.StateCallbackAction;
+import app.bill.ui.ValueSetterAction;
 import app.screens.MainScreens;
 
 /**
@@ -108,7 +108,7 @@ public final class RegisterContent implements S2.e_2 {
                 composer.e0(remembered);
             }
             composer.q(false);
-            S.h0_2.b((S2.a_2) remembered, null, buttonEnabled, null, null, null, null, null, null, PaymentStyleTokens.tokenBa, composer, 805306368, 506);
+            S.h0_2.b((S2.a_2) remembered, null, buttonEnabled, null, null, null, null, null, null, PaymentStyleTokens.createButtonLambda, composer, 805306368, 506);
         }
     }
 
@@ -131,7 +131,7 @@ public final class RegisterContent implements S2.e_2 {
                 remembered = action;
             }
             composer.q(false);
-            S.h0_2.b((S2.a_2) remembered, null, buttonEnabled, null, null, null, null, null, null, PaymentStyleTokens.tokenH0, composer, 805306368, 506);
+            S.h0_2.b((S2.a_2) remembered, null, buttonEnabled, null, null, null, null, null, null, PaymentStyleTokens.resetPasswordButtonLambda, composer, 805306368, 506);
         }
     }
 
@@ -244,11 +244,11 @@ public final class RegisterContent implements S2.e_2 {
             if (changedCallback || sendAction == empty) {
                 // The action captures the email state holder, so it reads the email value current
                 // at click time.
-                sendAction = new StateCallbackAction(callback, email, 3);
+                sendAction = new ValueSetterAction(callback, email, 3);
                 composer.e0(sendAction);
             }
             composer.q(false);
-            S.h0_2.h((S2.a_2) sendAction, null, sendEnabled, shape, null, null, null, null, null, PaymentStyleTokens.tokenK0, composer, 805306368, 498);
+            S.h0_2.h((S2.a_2) sendAction, null, sendEnabled, shape, null, null, null, null, null, PaymentStyleTokens.fetchButtonLambda, composer, 805306368, 498);
             composer.q(true);
             W.Y_2 newPassword = this.newPasswordState;
             String newPasswordValue = (String) newPassword.getValue();

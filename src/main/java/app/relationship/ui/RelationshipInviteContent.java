@@ -150,9 +150,9 @@ public final class RelationshipInviteContent implements S2.e_2 {
                     // The status line uses colour q at 54% alpha, below the bold email line.
                     Y1_2.b(st, null, p0.u_2.b(0.54F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, it1, 0, 0, 65530);
                     it1.q(true);
-                    // Both buttons read scope.busy each time this runs and stay disabled while it
+                    // Both buttons read scope.loading each time this runs and stay disabled while it
                     // is true.
-                    boolean enabled = !this.scope.busy;
+                    boolean enabled = !this.scope.loading;
                     it1.V(212254179);
                     S2.c_2 onConfirmFn2 = this.onConfirm;
                     // The accept action is cached per callback and invitation, so each invitation
@@ -167,8 +167,8 @@ public final class RelationshipInviteContent implements S2.e_2 {
                     }
                     S2.a_2 action8 = (S2.a_2) next2;
                     it1.q(false);
-                    S.h0_2.j(action8, null, enabled, null, null, null, null, null, null, GroupContent.acceptButtonContent, it1, 805306368, 506);
-                    boolean enabled2 = !this.scope.busy;
+                    S.h0_2.j(action8, null, enabled, null, null, null, null, null, null, PaymentStyleTokens.redoTextButtonLambda, it1, 805306368, 506);
+                    boolean enabled2 = !this.scope.loading;
                     it1.V(212258275);
                     // state is cast to the decline callback here. Kind 1 of InvitationClickAction
                     // is decline, kind 0 is accept.
@@ -182,7 +182,7 @@ public final class RelationshipInviteContent implements S2.e_2 {
                     }
                     S2.a_2 action9 = (S2.a_2) next3;
                     it1.q(false);
-                    S.h0_2.j(action9, null, enabled2, null, null, null, null, null, null, GroupContent.declineButtonContent, it1, 805306368, 506);
+                    S.h0_2.j(action9, null, enabled2, null, null, null, null, null, null, PaymentStyleTokens.undoTextButtonLambda, it1, 805306368, 506);
                     it1.q(true);
                     return F2.o_2.a;
                 }

@@ -20,7 +20,7 @@ public final class ResetAction implements S2.a_2 {
     public final Object a() {
         switch (this.$kind) {
             case 0: {
-                viewmodel.ResetRequested resetRequested = viewmodel.ResetRequested.INSTANCE;
+                app.account.OpenImport resetRequested = app.account.OpenImport.INSTANCE;
                 this.$viewModel.dispatch(resetRequested);
                 return F2.o_2.a;
             }

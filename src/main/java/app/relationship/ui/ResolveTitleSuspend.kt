@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class ResolveTitleSuspend(
     private val event: AppState,
     private val uiInteractionRules: E1,
-    private val onResolved: (DismissError) -> Unit,
+    private val onResolved: (DismissError) -> Any?,
     completion: Continuation<*>?,
 ) : S2.e_2 {
     @Suppress("UNCHECKED_CAST")

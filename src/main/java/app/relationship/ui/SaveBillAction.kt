@@ -7,7 +7,7 @@ import app.account.SetConsentAccepted
 class SaveBillAction(
     val onResult: (Any?) -> Any?,
     val supplier: () -> Any?,
-    val state: W.Y_2<Any?>,
+    val state: W.Y_2,
     val mode: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {

@@ -370,9 +370,9 @@ public final class ScreenContent implements S2.e_2 {
                     composerImpl.Q();
                     return F2.o_2.a;
                 }
-                // What this surface contains comes from ScreenLambdas.surfaceContent, so changes
+                // What this surface contains comes from PaymentStyleTokens.flowerTitlePageLambda, so changes
                 // to its content belong there.
-                R1_2.a(null, H.e_2.b(14), ((S.D_2) composerImpl.l(S.F_2.a)).a, 0L, 0.0F, 0.0F, null, ScreenLambdas.surfaceContent, composerImpl, 12582912, 121);
+                R1_2.a(null, H.e_2.b(14), ((S.D_2) composerImpl.l(S.F_2.a)).a, 0L, 0.0F, 0.0F, null, PaymentStyleTokens.flowerTitlePageLambda, composerImpl, 12582912, 121);
                 return F2.o_2.a;
             }
 

@@ -1,9 +1,9 @@
 package app.relationship.ui;
 
-import account.AppTab;
-import account.DismissEvent;
-import account.NavigateEvent;
-import account.RefreshEvent;
+import app.account.AppTab;
+import app.account.PolicyOpened;
+import app.account.RefreshInsights;
+import app.account.RefreshGroup;
 import app.account.SelectTab;
 
 /**
@@ -30,15 +30,15 @@ public final class ScreenDispatcher implements S2.a_2 {
                 callback.g(selectTab);
                 return F2.o_2.a;
             case 1:
-                NavigateEvent navigateEvent = NavigateEvent.INSTANCE;
+                RefreshInsights navigateEvent = RefreshInsights.INSTANCE;
                 callback.g(navigateEvent);
                 return F2.o_2.a;
             case 2:
-                RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
+                RefreshGroup refreshEvent = RefreshGroup.INSTANCE;
                 callback.g(refreshEvent);
                 return F2.o_2.a;
             case 3:
-                DismissEvent dismissEvent = DismissEvent.INSTANCE;
+                PolicyOpened dismissEvent = PolicyOpened.INSTANCE;
                 callback.g(dismissEvent);
                 return F2.o_2.a;
             case 4:

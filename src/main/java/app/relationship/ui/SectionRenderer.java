@@ -1,7 +1,7 @@
 package app.relationship.ui;
 
 /**
- * Restart lambda selecting by $value: 0 actionButton, 1 ActionButton, any other InputField. All
+ * Restart lambda selecting by $value: 0 LabeledTextField, 1 BillTextField, any other FormTextField. All
  * three get identical arguments.
  */
 public final class SectionRenderer implements S2.e_2 {
@@ -33,17 +33,17 @@ public final class SectionRenderer implements S2.e_2 {
             case 0:
                 W.p_2 composer = (W.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.screens.MainScreens.actionButton(this.$onWriteCommit$delegate, this.$subtitle, this.$secondaryText, this.$text, composer, W.d_2.T(this.$changed | 1), this.$value$delegate);
+                app.screens.MainScreens.LabeledTextField(this.$onWriteCommit$delegate, this.$subtitle, this.$secondaryText, this.$text, composer, W.d_2.T(this.$changed | 1), this.$value$delegate);
                 break;
             case 1:
                 W.p_2 composer2 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.bill.compose.BillUiUtils.ActionButton(this.$onWriteCommit$delegate, this.$subtitle, this.$secondaryText, this.$text, composer2, W.d_2.T(this.$changed | 1), this.$value$delegate);
+                app.bill.compose.BillUiUtils.BillTextField(this.$onWriteCommit$delegate, this.$subtitle, this.$secondaryText, this.$text, (runtime.ComposeContext) composer2, W.d_2.T(this.$changed | 1), this.$value$delegate);
                 break;
             default:
                 W.p_2 composer3 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.bill.ui4.BillComposables.InputField(this.$onWriteCommit$delegate, this.$subtitle, this.$secondaryText, this.$text, composer3, W.d_2.T(this.$changed | 1), this.$value$delegate);
+                app.bill.ui4.BillComposables.FormTextField(this.$onWriteCommit$delegate, this.$subtitle, this.$secondaryText, this.$text, composer3, W.d_2.T(this.$changed | 1), this.$value$delegate);
                 break;
         }
         return F2.o_2.a;

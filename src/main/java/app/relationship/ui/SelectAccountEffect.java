@@ -6,7 +6,7 @@ import L2.SuspendLambda;
 import S2.Function1;
 import S2.Function2;
 import app.account.AppState;
-import app.account.ItemEvent;
+import app.account.AppTab;
 import app.account.SelectTab;
 import e3.CoroutineScope;
 
@@ -45,11 +45,11 @@ public final class SelectAccountEffect extends SuspendLambda implements Function
         v3.d_2.L(obj);
         // The value of pagerState.t is used directly as an index into accounts, so it must stay
         // within the accounts range.
-        ItemEvent item = (ItemEvent) this.accounts.get(((Number) this.pagerState.t.getValue()).intValue());
+        AppTab item = (AppTab) this.accounts.get(((Number) this.pagerState.t.getValue()).intValue());
         AppState appState = this.selectionState;
         // Report the page only when it differs from the current selection
         if (item != appState.selectedTab) {
-            // The check uses !=, which compares references. A distinct but equal ItemEvent would
+            // The check uses !=, which compares references. A distinct but equal AppTab would
             // still be reported.
             this.onSelect.invoke(new SelectTab(item));
         }

@@ -49,12 +49,12 @@ public final class SubmitButtonContent implements Function2 {
             boolean anyChanged = changed | composer.g(mutableState2);
             Object remembered = composer.L();
             if (anyChanged || remembered == W.l_2.a) {
-                remembered = new SubmitAction(this.content, mutableState, mutableState2, 2);
+                remembered = new SubmitAction((S2.e_2) this.content, (W.Y_2) mutableState, (W.Y_2) mutableState2, 2);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            S.h0_2.b(onClick, null, canSubmit, shape, null, null, null, null, null, PaymentStyleTokens.submitLabel, composer, 805306368, 498);
+            S.h0_2.b(onClick, null, canSubmit, shape, null, null, null, null, null, PaymentStyleTokens.saveButtonLambda, composer, 805306368, 498);
         }
         return Unit.a;
     }

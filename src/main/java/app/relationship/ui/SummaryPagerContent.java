@@ -14,7 +14,7 @@ import app.bill.ui3.BillUiHelpers;
 import app.bill.state.AccountEventForwarder;
 import app.ui.ledger.LedgerScreens;
 import app.account.AppState;
-import model.AppTab;
+import app.account.AppTab;
 import profile.ComposeHelpers;
 import app.screens.MainScreens;
 import app.theme.ThemeViewModel;
@@ -112,7 +112,7 @@ public final class SummaryPagerContent implements S2.g_2 {
                 // The two S2.a_2 actions and two S2.c_2 value callbacks are passed in the order
                 // they were built. They interleave by type, so swapping two of the same type still
                 // compiles but wires the wrong handler.
-                BillUiHelpers.renderHomeScreen(this.$bootstrap, loading, refreshing, actionCallback, valueCallback, valueCallback2, actionCallback2, actionCallback3, this.$compactMode, composer, 0);
+                BillUiHelpers.HomeScreen(this.$bootstrap, loading, refreshing, actionCallback, valueCallback, valueCallback2, actionCallback2, actionCallback3, this.$compactMode, (runtime.CompositionComposer) composer, 0);
                 composer.q(false);
                 break;
             case 1:
@@ -250,7 +250,7 @@ public final class SummaryPagerContent implements S2.g_2 {
                 }
                 S2.c_2 valueCallback6 = (S2.c_2) rememberedValue18;
                 composer.q(false);
-                BillUiHelpers.renderGoalsScreen(goals, goalEnabled, goalsRefreshing, actionCallback11, actionCallback12, valueCallback6, this.$compactMode, composer, 0);
+                BillUiHelpers.renderGoalsScreen(goals, goalEnabled, goalsRefreshing, actionCallback11, actionCallback12, valueCallback6, this.$compactMode, (runtime.CompositionComposer) composer, 0);
                 composer.q(false);
                 break;
             case 4:

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 // Moves node to the index of the selected tab when it is not there yet. The screen runs it as the
 // effect block of a LaunchedEffect (scope, continuation).
 class SyncSelectionSuspend(
-    private val tabs: List<AppTab>,
+    private val tabs: List<Any?>,
     private val event: AppState,
     private val node: e_2,
     completion: Continuation<*>?,

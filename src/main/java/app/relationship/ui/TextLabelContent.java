@@ -40,8 +40,8 @@ public final class TextLabelContent implements Function2 {
                     // render identically.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.g(i0.l_2.a, 14);
                     long color = ((S.D_2) composer.l(S.F_2.a)).z;
-                    TextStyle textStyle = ((d2_2) composer.l(e2_2.a)).l;
-                    FontWeight fontWeight = FontWeight.f;
+                    TextStyle textStyle = (TextStyle) ((d2_2) composer.l(e2_2.a)).l;
+                    V0.k_2 fontWeight = FontWeight.f;
                     Y1_2.b(this.text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                     break;
                 }

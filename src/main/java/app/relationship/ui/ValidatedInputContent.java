@@ -46,7 +46,7 @@ public final class ValidatedInputContent implements S2.e_2 {
                 }
                 S2.a_2 action5 = (S2.a_2) next;
                 composer.q(false);
-                S.h0_2.b(action5, null, enabled, null, null, null, null, null, null, GroupContent.submitButtonContent, composer, 805306368, 506);
+                S.h0_2.b(action5, null, enabled, null, null, null, null, null, null, PaymentStyleTokens.generatePdfButtonLambda, composer, 805306368, 506);
                 return unit;
             }
             default: {
@@ -73,7 +73,7 @@ public final class ValidatedInputContent implements S2.e_2 {
                 }
                 S2.a_2 action6 = (S2.a_2) next2;
                 composer2.q(false);
-                S.h0_2.b(action6, null, enabled2, null, buttonColors, null, null, null, null, GroupContent.dangerSubmitButtonContent, composer2, 805306368, 490);
+                S.h0_2.b(action6, null, enabled2, null, buttonColors, null, null, null, null, PaymentStyleTokens.confirmCancelButtonLambda, composer2, 805306368, 490);
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ import W.MutableState;
  * Wraps one MutableState and, for every kind, writes the incoming String into it. Kind 12 alone
  * stores a transformed value rather than the argument itself.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements S2.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class ValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         // A non-String argument fails this cast with ClassCastException. A null passes the cast.
         String str = (String) obj;
         switch (this.kind) {

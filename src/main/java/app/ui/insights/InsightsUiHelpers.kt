@@ -395,7 +395,7 @@ abstract class InsightsUiHelpers() {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(
                     "AI \u8d26\u672c\u89c2\u5bdf",
-                    fontWeight = V0.k_2.g,
+                    fontWeight = V0.k_2.g.real,
                     style = MaterialTheme.typography.titleMedium
                 )
                 if (list.isEmpty()) {
@@ -688,7 +688,7 @@ abstract class InsightsUiHelpers() {
                 Text(
                     subtitle,
                     color = Color(0xFFF0E8D8),
-                    fontWeight = V0.k_2.f,
+                    fontWeight = V0.k_2.f.real,
                     style = MaterialTheme.typography.bodyMedium
                 )
             }

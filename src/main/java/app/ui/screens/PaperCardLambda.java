@@ -39,8 +39,6 @@ import W0.r_2;
 
 import app.bill.ui3.BillUiHelpers;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.alrolor.mobile.data.Bill;
 import com.alrolor.mobile.data.Goal;
@@ -93,7 +91,7 @@ public final class PaperCardLambda implements Function3 {
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     l_2 modifierCompanion = l_2.a;
-    Unit unit = Unit.a;
+    F2.o_2 unit = Unit.a;
     // Each kind renders the content of a different card or button
     switch (this.kind) {
       case 0: {
@@ -113,7 +111,7 @@ public final class PaperCardLambda implements Function3 {
           r0_2 boxMeasurePolicy = p0_2.b(B.k_2.e, i0.b_2.j, $composer, 6);
           int compositeKeyHash$iv = $composer.P;
           i0_2 compositionContext = $composer.n();
-          i0.o_2 modifier$iv = i0.a_2.d($composer, SizeKt.c(modifierCompanion, 1.0f));
+          i0.o_2 modifier$iv = i0.a_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
           H0.k_2.J.getClass();
           i_2 factory$iv = j_2.b;
           // Each node is opened with Y() and built through m(factory) when O is set, h0()
@@ -138,8 +136,8 @@ public final class PaperCardLambda implements Function3 {
           Y1_2.b((int) (100 * pct) + "%", null, h0_2.n($composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.o($composer).n, $composer, 0, 0, 65530);
           $composer.q(true);
           Y1_2.b(r_2.E(BillUiHelpers.formatAmount(goal.getCurrentAmount(), this.flag), " / ", BillUiHelpers.formatAmount(goal.getTargetAmount(), this.flag)), null, u_2.b(0.65f, h0_2.n($composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
-          i0.o_2 modifier2 = k3.a_2.N(SizeKt.e(SizeKt.c(modifierCompanion, 1.0f), 6), H.e_2.b(99));
-          i0.o_2 modifier3 = BackgroundKt.a(modifier2, u_2.b(0.1f, h0_2.n($composer).q), K_2.a);
+          i0.o_2 modifier2 = k3.a_2.N(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6), H.e_2.b(99));
+          i0.o_2 modifier3 = androidx.compose.foundation.a_2.a(modifier2, u_2.b(0.1f, h0_2.n($composer).q), K_2.a);
           F_2 layoutMeasurePolicy = B.p_2.e(i0.b_2.a, false);
           int compositeKeyHash$iv2 = $composer.P;
           i0_2 compositionContext2 = $composer.n();
@@ -155,8 +153,8 @@ public final class PaperCardLambda implements Function3 {
             r_2.L(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash$iv);
           W.d_2.Q(setModifier$iv, $composer, modifier$iv2);
           // Filled part of the progress bar
-          i0.o_2 modifier4 = SizeKt.c(modifierCompanion, (float) pct);
-          B.p_2.a(BackgroundKt.a(SizeKt.e(modifier4, 6), h0_2.n($composer).a, K_2.a), $composer, 0);
+          i0.o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, (float) pct);
+          B.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier4, 6), h0_2.n($composer).a, K_2.a), $composer, 0);
           $composer.q(true);
           $composer.V(-918467754);
           // The V(...) before this check and the q(false) after it run whether or not the message
@@ -169,7 +167,7 @@ public final class PaperCardLambda implements Function3 {
           r0_2 boxMeasurePolicy2 = p0_2.b(B.k_2.e, i0.b_2.j, $composer, 6);
           int compositeKeyHash$iv3 = $composer.P;
           i0_2 compositionContext3 = $composer.n();
-          i0.o_2 modifierRow = i0.a_2.d($composer, SizeKt.c(modifierCompanion, 1.0f));
+          i0.o_2 modifierRow = i0.a_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
           $composer.Y();
           if ($composer.O)
             $composer.m(factory$iv);
@@ -242,7 +240,7 @@ public final class PaperCardLambda implements Function3 {
           r0_2 boxMeasurePolicy = p0_2.b(B.k_2.e, i0.b_2.k, $composer, 54);
           int compositeKeyHash$iv = $composer.P;
           i0_2 compositionContext = $composer.n();
-          i0.o_2 modifier$iv = i0.a_2.d($composer, SizeKt.c(modifierCompanion, 1.0f));
+          i0.o_2 modifier$iv = i0.a_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
           H0.k_2.J.getClass();
           i_2 factory$iv = j_2.b;
           $composer.Y();
@@ -461,7 +459,7 @@ public final class PaperCardLambda implements Function3 {
           r0_2 boxMeasurePolicy = p0_2.b(B.k_2.e, i0.b_2.k, $composer, 54);
           int compositeKeyHash$iv5 = $composer.P;
           i0_2 compositionContext5 = $composer.n();
-          i0.o_2 modifier$iv3 = i0.a_2.d($composer, SizeKt.c(modifierCompanion, 1.0f));
+          i0.o_2 modifier$iv3 = i0.a_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
           H0.k_2.J.getClass();
           i_2 factory$iv3 = j_2.b;
           $composer.Y();

@@ -1,0 +1,49 @@
+package app.bill.ui;
+
+import W.Y_2;
+
+import S.Y1_2;
+import S.h0_2;
+
+/**
+ * The label of a button that switches a view, chosen by kind: 1 the calendar ("月历") and 2 the list
+ * ("明细") of the ledger page, whose state is the calendar flag. The label of the view shown is
+ * marked with the primary colour.
+ */
+public final class ButtonContent implements S2.f_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public ButtonContent(int kind, Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return F2.o_2.a;
+        }
+        boolean calendar = (Boolean) this.state.getValue();
+        String label;
+        boolean shown;
+        switch (this.kind) {
+            case 1:
+                label = "\u6708\u5386";
+                shown = calendar;
+                break;
+            case 2:
+                label = "\u660e\u7ec6";
+                shown = !calendar;
+                break;
+            default:
+                throw new IllegalArgumentException("ButtonContent kind " + this.kind);
+        }
+        long color = shown ? h0_2.n(composer).a : h0_2.n(composer).s;
+        Y1_2.b(label, null, color, 0L, null, shown ? V0.k_2.g : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131034);
+        return F2.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A click handler: kind 12 creates a shared ledger named by the text the state (value) holds; every
+ * other kind hands value to onClick (4 a payment plan, 10 the bottom bar's tab).
+ */
+public final class ClickLambda implements S2.a_2 {
+    public final int kind;
+    public final Object onClick;
+    public final Object value;
+
+    public ClickLambda(int kind, Object onClick, Object value) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12:
+                // A ledger made here is shared ("Couple", the server's default type), not personal.
+                ((Function2) this.onClick).invoke(((androidx.compose.runtime.State) this.value).getValue(), "Couple");
+                return F2.o_2.a;
+            default:
+                ((Function1) this.onClick).invoke(this.value);
+                return F2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package material;
+
+/** LocalTypography (S.e2_2.a) under another name of the code's. */
+public final class LocalTypeScale {
+    public static final W.M0_2 key = S.e2_2.a;
+
+    private LocalTypeScale() {
+    }
+}

@@ -1,0 +1,4 @@
+package reflection
+
+/** kotlin.reflect.KType under a name of the code's. */
+typealias TypeRef = kotlin.reflect.KType

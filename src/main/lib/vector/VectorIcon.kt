@@ -1,0 +1,4 @@
+package vector
+
+/** ImageVector (the code's IconImage) under another name of the code's. */
+typealias VectorIcon = IconImage

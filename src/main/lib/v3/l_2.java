@@ -34,6 +34,11 @@ public class l_2 {
         composer.sync();
     }
 
+    /** grouping.eachCount() */
+    public static java.util.Map v(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
     /** closeFinally */
     public static void u(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

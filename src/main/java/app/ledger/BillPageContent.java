@@ -9,7 +9,7 @@ import W.S_2;
 
 import com.alrolor.mobile.data.Bill;
 
-import app.bill.BillPageMode;
+import app.relationship.ui.LayoutStyle;
 import app.ui.ledger.LedgerScreens;
 import app.bill.ui4.BillComposables;
 import app.screen.ScreenCallback;
@@ -156,9 +156,9 @@ public final class BillPageContent implements S2.f_2 {
                     String attachmentUrl = bill.getAttachmentUrl();
                     // A non-null, non-blank attachment URL gives STORY_COLLAGE when mode is 0 and
                     // PHOTO_ARCHIVE otherwise; anything else gives DETAIL_ONLY. The switch below
-                    // maps ordinal 0 to the collage, 1 to the archive and 2 to detail-only, so it
-                    // depends on the enum declaring those constants in that order.
-                    int ordinal = (attachmentUrl != null && !c3.g_2.q0(attachmentUrl) ? this.mode == 0 ? BillPageMode.STORY_COLLAGE : BillPageMode.PHOTO_ARCHIVE : BillPageMode.DETAIL_ONLY).ordinal();
+                    // maps index 0 to the collage, 1 to the archive and 2 to detail-only, the
+                    // constant's position in the list, not its enum ordinal.
+                    int ordinal = java.util.Arrays.asList(LayoutStyle.STORY_COLLAGE, LayoutStyle.PHOTO_ARCHIVE, LayoutStyle.DETAIL_ONLY).indexOf(attachmentUrl != null && !c3.g_2.q0(attachmentUrl) ? this.mode == 0 ? LayoutStyle.STORY_COLLAGE : LayoutStyle.PHOTO_ARCHIVE : LayoutStyle.DETAIL_ONLY);
                     String str4 = this.attachedFilter;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -172,18 +172,18 @@ public final class BillPageContent implements S2.f_2 {
                             composer2.V(959523294);
                             // The detail-only page receives onTypeChange but neither the filter
                             // strings nor onClick.
-                            BillComposables.detailOnlyPage(scope, bill, this.onTypeChange, composer2, intValue2 & 14);
+                            BillComposables.AttachmentPreview(scope, bill, this.onTypeChange, composer2, intValue2 & 14);
                             composer2.q(false);
                         } else {
                             composer2.V(959519004);
                             // Only bits 1 to 3 of the incoming flags are forwarded, together with
                             // the constant 24576.
-                            BillComposables.photoArchivePage(scope, bill, str3, str4, true, this.onTypeChange, this.onClick, composer2, (intValue2 & 14) | 24576);
+                            BillComposables.PaymentSummary(scope, bill, str3, str4, true, this.onTypeChange, this.onClick, composer2, (intValue2 & 14) | 24576);
                             composer2.q(false);
                         }
                     } else {
                         composer2.V(959514963);
-                        BillComposables.storyCollagePage(scope, bill, str3, str4, this.onClick, composer2, (intValue2 & 14) | 24576);
+                        BillComposables.BillDetailContent(scope, bill, str3, str4, this.onClick, composer2, (intValue2 & 14) | 24576);
                         composer2.q(false);
                     }
                 }

@@ -377,7 +377,7 @@ public final class BudgetContent implements S2.e_2 {
             default: {
                 W.p_2 composer3 = (W.p_2) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer3.C()) {
-                    i0.o_2 modifierScroll = BillUiUtils.withScroll(androidx.compose.foundation.layout.c_2.g(i0.l_2.a, 0.0F, 430, 1), BillUiUtils.rememberScrollStateDefault(composer3));
+                    i0.o_2 modifierScroll = (i0.o_2) BillUiUtils.scrollModifier(androidx.compose.foundation.layout.c_2.g(i0.l_2.a, 0.0F, 430, 1), BillUiUtils.rememberScroll((runtime.ComposeContext) composer3));
                     B.z_2 measurePolicyA3 = B.x_2.a(B.k_2.g(10), i0.b_2.m, composer3, 6);
                     int compoundKeyHash8 = composer3.P;
                     i0_2 compositionContext8 = composer3.n();

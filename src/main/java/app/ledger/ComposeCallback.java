@@ -6,15 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.AppState;
-import app.bill.ui3.BillUiHelpers;
+import app.screens.MainScreens;
 import app.bill.ui4.BillComposables;
-import app.refund.RefundComposables;
 import app.ui.insights.InsightsUiHelpers;
 import app.ui.ledger.LedgerScreens;
 
 /**
  * Holds the arguments for one deferred call chosen by kind. Kinds 0 to 11 have their own case, and
- * any other value calls RefundSection.
+ * any other value calls LedgerScreens.showDetail.
  */
 public final class ComposeCallback implements S2.e_2 {
     public final int kind;
@@ -60,42 +59,42 @@ public final class ComposeCallback implements S2.e_2 {
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    InsightsUiHelpers.InsightsSection((List) this.first, (S2.a_2) this.second, (S2.a_2) this.third, composer, updated);
+                    InsightsUiHelpers.Companion.InsightsSection((List) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, W.p_2.real(composer), updated);
                     return F2.o_2.a;
                 }
             case 2:
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    BillUiHelpers.bottomActions((S2.a_2) this.first, (S2.a_2) this.second, (S2.a_2) this.third, composer, updated);
+                    MainScreens.AccountMenuDialog((S2.a_2) this.first, (S2.a_2) this.second, (S2.a_2) this.third, composer, updated);
                     return F2.o_2.a;
                 }
             case 3:
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    BillUiHelpers.policyCard((String) this.first, (String) this.second, (S2.a_2) this.third, composer, updated);
+                    MainScreens.PolicyDialog((String) this.first, (String) this.second, (S2.a_2) this.third, composer, updated);
                     return F2.o_2.a;
                 }
             case 4:
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    BillUiHelpers.registerForm((AppState) this.first, (S2.a_2) this.second, (S2.e_2) this.third, composer, updated);
+                    MainScreens.ChangePasswordDialog((AppState) this.first, (S2.a_2) this.second, (S2.e_2) this.third, composer, updated);
                     return F2.o_2.a;
                 }
             case 5:
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    BillUiHelpers.infoText((String) this.first, (S2.c_2) this.second, (String) this.third, composer, updated);
+                    MainScreens.PasswordField((String) this.first, (S2.c_2) this.second, (String) this.third, composer, updated);
                     return F2.o_2.a;
                 }
             case 6:
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    BillComposables.showDetail((Bill) this.first, (S2.a_2) this.second, (S2.e_2) this.third, composer, updated);
+                    BillComposables.RefundSection((Bill) this.first, (S2.a_2) this.second, (S2.e_2) this.third, composer, updated);
                     return F2.o_2.a;
                 }
             case 7:
@@ -127,7 +126,7 @@ public final class ComposeCallback implements S2.e_2 {
                     int updated = W.d_2.T(this.changed | 1);
                     String label = (String) this.second;
                     e0.a_2 content = (e0.a_2) this.third;
-                    BillComposables.EdgeIndicator((i0.o_2) this.first, label, content, composer, updated);
+                    BillComposables.NoteBubble((i0.o_2) this.first, label, content, composer, updated);
                     return F2.o_2.a;
                 }
             case 11:
@@ -141,7 +140,7 @@ public final class ComposeCallback implements S2.e_2 {
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    RefundComposables.RefundSection((String) this.first, (String) this.second, (String) this.third, composer, updated);
+                    LedgerScreens.showDetail((String) this.first, (String) this.second, (String) this.third, composer, updated);
                     return F2.o_2.a;
                 }
         }

@@ -66,7 +66,7 @@ public final class FilterActionContent implements Function2 {
                 } else {
                     // Mask 510 leaves every optional parameter at its default, so only the click
                     // and the label are supplied.
-                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.primaryButtonLabel, composer2, 805306368, 510);
+                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.doneButtonLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -76,7 +76,7 @@ public final class FilterActionContent implements Function2 {
                 } else {
                     // From here on, cases 2 to 8 and 10 to 13 differ only in the label passed as
                     // content.
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.firstTextButtonLabel, composer3, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.cancelTextButtonLambda, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -84,7 +84,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.secondTextButtonLabel, composer4, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.dismissTextButtonLambda, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -92,7 +92,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.thirdTextButtonLabel, composer5, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.completeTextButtonLambda, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -100,7 +100,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.fourthTextButtonLabel, composer6, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.cancelSheetButtonLambda, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -108,7 +108,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.fifthTextButtonLabel, composer7, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.closeTextButtonLambda, composer7, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -116,7 +116,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.sixthTextButtonLabel, composer8, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.dismissDialogButtonLambda, composer8, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -124,7 +124,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.seventhTextButtonLabel, composer9, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.finishTextButtonLambda, composer9, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -134,7 +134,7 @@ public final class FilterActionContent implements Function2 {
                 } else {
                     // Case 9 is a filled Button rather than a TextButton, like case 1, but with a
                     // different label.
-                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.secondaryButtonLabel, composer10, 805306368, 510);
+                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.knowButtonLambda, composer10, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -142,7 +142,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.eighthTextButtonLabel, composer11, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, PaymentStyleTokens.cancelLinkAltLambda, composer11, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -158,7 +158,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, BillScreenSingletons.firstRowActionLabel, composer13, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, BillScreenSingletons.placeholderContent, composer13, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             // Case 13 and every unknown caseId end up here.
@@ -167,7 +167,7 @@ public final class FilterActionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, BillScreenSingletons.secondRowActionLabel, composer14, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, BillScreenSingletons.placeholderContent, composer14, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

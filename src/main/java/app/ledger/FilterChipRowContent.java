@@ -201,7 +201,7 @@ public final class FilterChipRowContent implements Function3 {
                     Object remembered = composer.L();
                     ComposerEmpty empty = ComposerSentinels.empty;
                     if (selectChanged || remembered == empty) {
-                        remembered = new ScreenDispatcher(4, onSelect);
+                        remembered = new ScreenDispatcher(4, (S2.c_2) onSelect);
                         composer.e0(remembered);
                     }
                     ClickAction allClick = (ClickAction) remembered;
@@ -225,7 +225,7 @@ public final class FilterChipRowContent implements Function3 {
                         boolean itemChanged = composer.g(onSelect) | composer.g(account);
                         Object rememberedItem = composer.L();
                         if (itemChanged || rememberedItem == empty) {
-                            rememberedItem = new AccountSelectCallback(onSelect, (PaymentAccount) account, 2);
+                            rememberedItem = new AccountSelectCallback((S2.c_2) onSelect, (PaymentAccount) account, 2);
                             composer.e0(rememberedItem);
                         }
                         ClickAction accountClick = (ClickAction) rememberedItem;
@@ -264,12 +264,12 @@ public final class FilterChipRowContent implements Function3 {
                     Object remembered = composer.L();
                     ComposerEmpty empty = ComposerSentinels.empty;
                     if (selectChanged || remembered == empty) {
-                        remembered = new ScreenDispatcher(5, onSelect);
+                        remembered = new ScreenDispatcher(5, (S2.c_2) onSelect);
                         composer.e0(remembered);
                     }
                     ClickAction allClick = (ClickAction) remembered;
                     composer.q(false);
-                    ButtonKt.h(allClick, null, false, allShape, null, null, allBorder, null, null, BillScreenSingletons.composableRow, composer, 805306368, 438);
+                    ButtonKt.h(allClick, null, false, allShape, null, null, allBorder, null, null, BillScreenSingletons.labelContent, composer, 805306368, 438);
                     for (Object account : this.items) {
                         if (Intrinsics.a(selectedId, ((PaymentAccount) account).getId())) {
                             composer.V(-1931464);
@@ -285,7 +285,7 @@ public final class FilterChipRowContent implements Function3 {
                         boolean itemChanged = composer.g(onSelect) | composer.g(account);
                         Object rememberedItem = composer.L();
                         if (itemChanged || rememberedItem == empty) {
-                            rememberedItem = new AccountSelectCallback(onSelect, (PaymentAccount) account, 3);
+                            rememberedItem = new AccountSelectCallback((S2.c_2) onSelect, (PaymentAccount) account, 3);
                             composer.e0(rememberedItem);
                         }
                         ClickAction accountClick = (ClickAction) rememberedItem;

@@ -39,7 +39,7 @@ import app.bill.ui.LabelContent;
 import app.bill.ui.SettingsComposableLambda;
 import app.bill.ui.StateToggleAction;
 
-import account.AccountSelectAction;
+
 
 import com.alrolor.mobile.data.PaymentAccount;
 
@@ -106,7 +106,7 @@ public final class FilterContentSection implements Function3 {
                     float cornerRadius = 12;
                     // The leading chip comes before any account. An empty list leaves only this
                     // chip.
-                    ButtonKt.OutlinedButton(leadingAction, null, false, CornerShapeKt.rounded(cornerRadius), null, null, null, null, null, PaymentStyleTokens.leadingChipLabel, composer1, 805306368, 502);
+                    ButtonKt.OutlinedButton(leadingAction, null, false, CornerShapeKt.rounded(cornerRadius), null, null, null, null, null, app.bill.ui5.BillScreenSingletons.labelContent, composer1, 805306368, 502);
                     for (PaymentAccount account : (List<PaymentAccount>) this.items) {
                         // Each account's remembered action sits in its own group with a fixed key,
                         // once per iteration. Reordering the list shifts which slot each account
@@ -117,7 +117,7 @@ public final class FilterContentSection implements Function3 {
                         boolean accountChanged = composer1.changed(selected) | composer1.changed(account);
                         Object rememberedAction = composer1.rememberedValue();
                         if (accountChanged || rememberedAction == empty) {
-                            rememberedAction = new AccountSelectAction(11, account, selected);
+                            rememberedAction = new SetTextAction(account.getId(), (W.Y_2) selected, 0);
                             composer1.updateRememberedValue(rememberedAction);
                         }
                         ClickAction selectAction = (ClickAction) rememberedAction;

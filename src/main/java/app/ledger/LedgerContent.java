@@ -416,7 +416,7 @@ public final class LedgerContent implements S2.e_2 {
                     composer.q(false);
                     i0.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
                     long containerColor = p0.K_2.d(4293122760L);
-                    R1_2.a(layeredModifier, H.e_2.b(12), containerColor, 0L, 0.0f, 0.0f, null, BillScreenSingletons.composableRowN, composer, 12583302, 120);
+                    R1_2.a(layeredModifier, H.e_2.b(12), containerColor, 0L, 0.0f, 0.0f, null, BillScreenSingletons.emptyFirst, composer, 12583302, 120);
                     // These casts match the second constructor's parameter types. A mode 0
                     // instance never reaches this branch.
                     e0.a_2 pageContent = e0.f_2.b(-1140198302, new BillPagerItem((Bill) this.data, this.selectedName, (String) this.nameState, (S2.a_2) this.total, (S2.c_2) this.totals), composer);

@@ -115,25 +115,25 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ComposeHelpers.SettingsEntryRow((v0.f_2) this.$onProfile, (String) this.$state, (String) this.$viewModel, (Function0) this.$onBack, composer, changed);
+                ComposeHelpers.SettingsEntryRow((v0.f_2) this.$onProfile, (String) this.$state, (String) this.$viewModel, (Function0) this.$onBack, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                MainScreens.ResetPasswordDialog((AppState) this.$state, (Function0) this.$viewModel, (Function1) this.$onBack, (Function3) this.$onProfile, composer, changed);
+                MainScreens.ResetPasswordDialog((AppState) this.$state, (S2.a_2) this.$viewModel, (S2.c_2) this.$onBack, (S2.f_2) this.$onProfile, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                BillUiUtils.AccountSection((List) this.$onProfile, (String) this.$state, (Function1) this.$onBack, (Function0) this.$viewModel, composer, changed);
+                BillUiUtils.AccountSection((List) this.$onProfile, (String) this.$state, (functions.Callback) this.$onBack, (functions.Action) this.$viewModel, (runtime.ComposeContext) W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                BillUiUtils.CategorySection((ArrayList) this.$viewModel, (String) this.$state, (Function1) this.$onBack, (Function0) this.$onProfile, composer, changed);
+                BillUiUtils.CategorySection((ArrayList) this.$viewModel, (String) this.$state, (functions.Callback) this.$onBack, (functions.Action) this.$onProfile, (runtime.ComposeContext) W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             // Reached by id 6 and by any id without a case, so the fields must then be typed as
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                BillComposables.AttachmentImage((String) this.$state, (String) this.$viewModel, (Modifier) this.$onProfile, (F0.J_2) this.$onBack, composer, changed);
+                BillComposables.AttachmentImage((String) this.$state, (String) this.$viewModel, (i0.o_2) this.$onProfile, (F0.J_2) this.$onBack, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
         }

@@ -76,7 +76,7 @@ public final class StateUpdater implements S2.a_2 {
                     Y_2 selected = (Y_2) this.second;
                     String depCategory = (String) this.first;
                     selected.setValue(depCategory);
-                    String formatDate = T2.k_2.a(depCategory, "WEEKLY") ? BillComposables.formatOffsetDate(0, 1, 1) : BillComposables.formatOffsetDate(1, 0, 2);
+                    String formatDate = T2.k_2.a(depCategory, "WEEKLY") ? BillComposables.formatDate(0, 1, 1) : BillComposables.formatDate(1, 0, 2);
                     ((Y_2) this.third).setValue(formatDate);
                     return F2.o_2.a;
                 }

@@ -59,7 +59,7 @@ public final class UserLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                MainScreens.ProfileDialog((User) this.$user, this.$flag, (Function0) this.$onOpenBudget, (Function2) this.$state, composer, changed);
+                MainScreens.ProfileDialog((User) this.$user, this.$flag, (S2.a_2) this.$onOpenBudget, (S2.e_2) this.$state, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
         }

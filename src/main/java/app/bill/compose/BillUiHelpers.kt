@@ -1016,6 +1016,17 @@ abstract class BillUiHelpers {
             return segments
         }
 
+        /** An empty list's message: a title line with a muted explanation below it. */
+        @JvmStatic
+        fun emptyState(title: String, message: String, composer: ComposeHost, changed: Int) {
+            SectionTitle(title, composer, changed and 0xe)
+            TextViews.text(
+                message, null, Colors.copyAlpha(0.55f, (composer.consume(PaletteLocal.KEY) as Palette).onBackground), 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(TypeScaleLocal.KEY) as TypeScale).bodySmall, composer, (changed shr 3) and 0xe, 0, 65530
+            )
+        }
+
         @JvmStatic
         fun SectionTitle(
             text: String,

@@ -38,6 +38,21 @@ public final class ButtonContent implements S2.f_2 {
                 label = "\u660e\u7ec6";
                 shown = !calendar;
                 break;
+            case 3:
+                // the goal's danger-card toggle; its state is the card's expanded flag
+                label = calendar ? "\u6536\u8d77" : "\u5220\u9664\u76ee\u6807";
+                shown = false;
+                break;
+            case 4:
+                // the goal's delete button; its state is the armed (confirming) flag
+                label = calendar ? "\u786e\u8ba4\u5220\u9664" : "\u5220\u9664\u76ee\u6807";
+                shown = false;
+                break;
+            case 5:
+                // the save button of an insight's sheet
+                label = "\u4fdd\u5b58";
+                shown = false;
+                break;
             default:
                 throw new IllegalArgumentException("ButtonContent kind " + this.kind);
         }

@@ -108,7 +108,7 @@ public final class ContentCall implements S2.e_2 {
                 W.p_2 composer = (W.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedChanged = W.d_2.T(this.$$changed | 1);
-                BillComposables.BillRow((Bill) this.$label, (String) this.$sign, this.$hint, (S2.a_2) this.$onAdd, this.$value, composer, updatedChanged);
+                BillComposables.RecurringBillCard((Bill) this.$label, (String) this.$sign, this.$hint, (S2.a_2) this.$onAdd, this.$value, composer, updatedChanged);
                 return F2.o_2.a;
             }
         }

@@ -10,7 +10,7 @@ import android.graphics.Paint;
 
 import com.alrolor.mobile.data.Bill;
 
-import pdf.PdfPaints;
+import app.pdf.PaintFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,11 +76,11 @@ public final class MonthlyReceiptRenderer extends L2.j_2 implements S2.e_2 {
             int accentColor = Color.rgb(193, 69, 45);
             int greenColor = Color.rgb(42, 75, 63);
             int mutedColor = Color.rgb(132, 128, 118);
-            Paint paint = PdfPaints.textPaintDefault(82.0f, inkColor, true, 8);
-            Paint headingPaint = PdfPaints.textPaintDefault(42.0f, inkColor, true, 8);
-            Paint bodyPaint = PdfPaints.textPaintDefault(32.0f, inkColor, false, 12);
-            Paint captionPaint = PdfPaints.textPaintDefault(26.0f, mutedColor, false, 12);
-            canvas.drawText("HUA NA LE \u00b7 MONTHLY RECEIPT", 72.0f, 100.0f, PdfPaints.textPaintDefault(25.0f, accentColor, true, 8));
+            Paint paint = PaintFactory.textPaint(82.0f, inkColor, true, 8);
+            Paint headingPaint = PaintFactory.textPaint(42.0f, inkColor, true, 8);
+            Paint bodyPaint = PaintFactory.textPaint(32.0f, inkColor, false, 12);
+            Paint captionPaint = PaintFactory.textPaint(26.0f, mutedColor, false, 12);
+            canvas.drawText("HUA NA LE \u00b7 MONTHLY RECEIPT", 72.0f, 100.0f, PaintFactory.textPaint(25.0f, accentColor, true, 8));
             canvas.drawText("\u672c\u6708\u82b1\u54ea\u4e86", 72.0f, 210.0f, paint);
             // The year and month come from the device clock, not from the bills. monthLabel
             // follows after a middle dot.
@@ -136,7 +136,7 @@ public final class MonthlyReceiptRenderer extends L2.j_2 implements S2.e_2 {
                 }
             }
             // 在支出分组计数里找出次数最多的一组
-            Iterator groupIterator = ((Iterable) v3.l_2.v(new PathBuilder(5, expenseBills)).entrySet()).iterator();
+            Iterator groupIterator = ((Iterable) v3.l_2.v(new CategoryGrouping(5, expenseBills)).entrySet()).iterator();
             Object topGroup;
             if (!groupIterator.hasNext()) {
                 topGroup = null;
@@ -174,9 +174,9 @@ public final class MonthlyReceiptRenderer extends L2.j_2 implements S2.e_2 {
                 T2.k_2.d("format(...)", format);
                 String format2 = NumberFormat.getCurrencyInstance(locale).format(incomeTotal);
                 T2.k_2.d("format(...)", format2);
-                canvas.drawText("\u652f\u51fa " + format + "  \u00b7  \u6536\u5165 " + format2, 72.0f, 558.0f, PdfPaints.textPaintDefault(32.0f, greenColor, true, 8));
+                canvas.drawText("\u652f\u51fa " + format + "  \u00b7  \u6536\u5165 " + format2, 72.0f, 558.0f, PaintFactory.textPaint(32.0f, greenColor, true, 8));
             } else {
-                canvas.drawText("\u91d1\u989d\u5df2\u9690\u85cf\uff0c\u53ea\u5206\u4eab\u751f\u6d3b", 72.0f, 558.0f, PdfPaints.textPaintDefault(30.0f, greenColor, true, 8));
+                canvas.drawText("\u91d1\u989d\u5df2\u9690\u85cf\uff0c\u53ea\u5206\u4eab\u751f\u6d3b", 72.0f, 558.0f, PaintFactory.textPaint(30.0f, greenColor, true, 8));
             }
             canvas.drawText("\u8fd9\u4e2a\u6708\u7ffb\u8fc7\u7684\u51e0\u9875", 72.0f, 665.0f, headingPaint);
             // Row n has its baseline at 735 + 118 × (n − 1), so the third row sits at 971, with
@@ -190,13 +190,13 @@ public final class MonthlyReceiptRenderer extends L2.j_2 implements S2.e_2 {
                     throw null;
                 }
                 Bill bill = (Bill) item;
-                canvas.drawText(c3.g_2.u0(String.valueOf(number)), 76.0f, rowY, PdfPaints.textPaintDefault(24.0f, accentColor, true, 8));
+                canvas.drawText(c3.g_2.u0(String.valueOf(number)), 76.0f, rowY, PaintFactory.textPaint(24.0f, accentColor, true, 8));
                 String merchant = bill.getMerchant();
                 // The category stands in when q0 flags the merchant.
                 if (c3.g_2.q0(merchant)) {
                     merchant = bill.getCategory();
                 }
-                canvas.drawText(c3.g_2.B0(18, merchant), 145.0f, rowY, PdfPaints.textPaintDefault(34.0f, inkColor, true, 8));
+                canvas.drawText(c3.g_2.B0(18, merchant), 145.0f, rowY, PaintFactory.textPaint(34.0f, inkColor, true, 8));
                 StringBuilder sb = new StringBuilder();
                 sb.append(c3.g_2.B0(10, bill.getOccurredAt()));
                 sb.append("  \u00b7  ");
@@ -225,8 +225,8 @@ public final class MonthlyReceiptRenderer extends L2.j_2 implements S2.e_2 {
                 rowY += 118.0f;
                 index = number;
             }
-            canvas.drawText("\u8bb0\u4e0b\u7684\u4e0d\u53ea\u662f\u94b1\uff0c\u8fd8\u6709\u8fd9\u4e00\u5929\u3002", 72.0f, 1510.0f, PdfPaints.textPaintDefault(31.0f, inkColor, true, 8));
-            canvas.drawText("\u82b1\u54ea\u4e86", 910.0f, 1510.0f, PdfPaints.textPaintDefault(26.0f, accentColor, true, 8));
+            canvas.drawText("\u8bb0\u4e0b\u7684\u4e0d\u53ea\u662f\u94b1\uff0c\u8fd8\u6709\u8fd9\u4e00\u5929\u3002", 72.0f, 1510.0f, PaintFactory.textPaint(31.0f, inkColor, true, 8));
+            canvas.drawText("\u82b1\u54ea\u4e86", 910.0f, 1510.0f, PaintFactory.textPaint(26.0f, accentColor, true, 8));
             // The mkdirs result is ignored, so a missing directory surfaces as an exception from
             // the FileOutputStream below.
             File dir = new File(context.getCacheDir(), "shared-receipts");

@@ -65,7 +65,7 @@ public final class SettingsComposableLambda implements S2.Function3 {
                     Q0.K_2 bodyStyle = ((d2_2) composer.l(typographyLocal)).k;
                     Y1_2.b(hint, null, p0.u_2.b(0.7f, ((S.D_2) composer.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     H.d_2 shape = H.e_2.b(12);
-                    e0.a_2 content = ComposableSingletons.buttonContent;
+                    e0.a_2 content = ButtonLambdaHolder.firstEntryLambda;
                     h0_2.b((Function0) this.$extra, null, false, shape, null, null, null, null, null, content, composer, 805306368, 502);
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class SettingsComposableLambda implements S2.Function3 {
                     M0_2 compositionLocal2 = S.F_2.a;
                     h0_2.e(null, 0.0f, p0.u_2.b(0.12f, ((S.D_2) composer3.l(compositionLocal2)).A), composer3, 0, 3);
                     // Same build-once cache as the update icon, kept in a different static field.
-                    v0.f_2 cacheThird = InsightsUiHelpers.outlinedPolicy;
+                    v0.f_2 cacheThird = InsightsUiHelpers.cacheThird;
                     if (cacheThird == null) {
                         v0.e_2 builder = new v0.e_2("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = v0.G_2.a;
@@ -187,7 +187,7 @@ public final class SettingsComposableLambda implements S2.Function3 {
                         path.k(13.66f, 15.0f, 12.0f, 15.0f);
                         path.c();
                         v0.e_2.a(builder, path.b, fill);
-                        cacheThird = InsightsUiHelpers.outlinedPolicy = builder.b();
+                        cacheThird = InsightsUiHelpers.cacheThird = builder.b();
                     }
                     composer3.V(-574462190);
                     boolean changed4 = composer3.g((Function1) this.$extra);

@@ -164,7 +164,7 @@ public final class SlotContent implements Function3 {
                     // pushed to the far end by spaceBetween. Start and end calls must stay
                     // balanced or the group structure breaks.
                     composer.end(true);
-                    ComposableLambda composableLambda = StoreStep.buttonContent;
+                    ComposableLambda composableLambda = ButtonLambdaHolder.recordLambda;
                     ButtonKt.Button((ClickAction) obj4, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                     // Closes the row opened above.
                     composer.end(true);

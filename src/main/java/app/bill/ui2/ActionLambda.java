@@ -40,7 +40,7 @@ public final class ActionLambda implements S2.e_2 {
                 String text = this.second;
                 // Every branch sets the low bit of changed before forwarding it.
                 int updateChangedFlags = W.d_2.T(this.changed | 1);
-                InsightsUiHelpers.TitleSubtitleText(title, text, p02, updateChangedFlags);
+                InsightsUiHelpers.Companion.TitleSubtitleText(title, text, p02.real, updateChangedFlags);
                 return o_2.a;
             case 1:
                 String title2 = this.first;

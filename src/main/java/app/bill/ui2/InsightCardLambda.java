@@ -37,7 +37,7 @@ import app.relationship.ui.PaymentStyleTokens;
 import app.relationship.ui.SaveBillAction;
 import app.relationship.ui.ValueSetter;
 import app.screens.MainScreens;
-import app.widgets.ButtonContentLambda;
+import app.bill.ui.ButtonContent;
 
 import com.alrolor.mobile.data.Bill;
 import com.alrolor.mobile.data.Insight;
@@ -271,7 +271,7 @@ public final class InsightCardLambda implements S2.e_2 {
                 }
                 kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
-                h0_2.j(saveAction, null, false, null, null, null, null, null, null, e0.f_2.b(-772319168, new ButtonContentLambda(5, mutableState), composer), composer, 805306368, 510);
+                h0_2.j(saveAction, null, false, null, null, null, null, null, null, e0.f_2.b(-772319168, new ButtonContent(5, mutableState), composer), composer, 805306368, 510);
                 return F2.o_2.a;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

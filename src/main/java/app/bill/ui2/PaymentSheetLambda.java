@@ -53,7 +53,7 @@ public final class PaymentSheetLambda implements S2.e_2 {
                 int updateChangedFlags = W.d_2.T(this.flags | 1);
                 S2.a_2 clickAction = this.onClick;
                 S2.a_2 dismissAction = (S2.a_2) this.onDismiss;
-                InsightsUiHelpers.InsightsScreen(this.items, (List) this.account, this.label, (String) this.onSelect, (o_2) this.onAction, this.enabled, clickAction, dismissAction, p02, updateChangedFlags);
+                InsightsUiHelpers.Companion.InsightsScreen(this.items, (List) this.account, this.label, (String) this.onSelect, (o_2) this.onAction, this.enabled, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) dismissAction, p02.real, updateChangedFlags, (this.label == null ? 4 : 0) | (this.onSelect == null ? 8 : 0) | (this.onAction == null ? 16 : 0));
                 return F2.o_2.a;
             default:
                 p_2 p03 = (p_2) p0;

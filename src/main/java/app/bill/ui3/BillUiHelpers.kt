@@ -152,6 +152,10 @@ abstract class BillUiHelpers {
         @JvmField
         var cachedIcon: VectorIcon? = null
 
+        // The upload icon of SlotContent's attachment card, built on first use.
+        @JvmField
+        var emptyIcon: vector.IconImage? = null
+
         @JvmField
         var lockIconCache: VectorIcon? = null
 

@@ -1,9 +1,9 @@
 package app.bill.ui5;
 
-import app.bill.widgets.BillListScreens;
+import app.screens.MainScreens;
 
 /**
- * Recomposition entry for CountSummary. It uses the captured changed value with bit 1 set and
+ * Recomposition entry for MainScreens.ImportProgress. It uses the captured changed value with bit 1 set and
  * ignores changedArg. Note the constructor takes changed before includeExpenses.
  */
 public final class BillFormRow implements S2.e_2 {
@@ -24,7 +24,7 @@ public final class BillFormRow implements S2.e_2 {
         W.p_2 composer = (W.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = W.d_2.T(changed | 1);
-        BillListScreens.CountSummary(current, total, includeExpenses, composer, updatedChanged);
+        MainScreens.ImportProgress(current, total, includeExpenses, composer, updatedChanged);
         return F2.o_2.a;
     }
 }

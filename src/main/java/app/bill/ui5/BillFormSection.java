@@ -3,10 +3,10 @@ package app.bill.ui5;
 import java.util.List;
 import java.util.Set;
 
-import app.bill.widgets.BillListScreens;
+import app.screens.MainScreens;
 
 /**
- * Recomposition entry that calls BillSelectionList again with the captured arguments. The
+ * Recomposition entry that calls MainScreens.ImportSheet again with the captured arguments. The
  * changedArg passed in is ignored. The flags come from the captured changed value with its lowest
  * bit set, then pass through W.d_2.T.
  */
@@ -43,9 +43,9 @@ public final class BillFormSection implements S2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         W.p_2 composer = (W.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Setting bit 1 here means the flags never reach BillSelectionList with that bit clear.
+        // Setting bit 1 here means the flags never reach ImportSheet with that bit clear.
         int updatedChanged = W.d_2.T(changed | 1);
-        BillListScreens.BillSelectionList(title, bills, selectedIds, batchMode, selectedCount, totalCount, onCancel,
+        MainScreens.ImportSheet(title, bills, selectedIds, batchMode, selectedCount, totalCount, onCancel,
                 onToggle, onSecondaryAction, onPrimaryAction, composer, updatedChanged);
         return F2.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.bill.ui5;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.bill.ui4.BillComposables;
 import app.ledger.BillPageContent;
@@ -34,10 +34,10 @@ public final class BillPagerItem implements S2.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         ((Number) changedArg).intValue();
         T2.k_2.e("$this$HorizontalPager", this$HorizontalPager);
-        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+        i0.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
         // Any index other than 0, including 2 or more, is treated as "right".
         String string = page == 0 ? "left" : "right";
-        BillComposables.EdgeIndicator(modifier, string,
+        BillComposables.NoteBubble(modifier, string,
                 e0.f_2.b(-1646128511, new BillPageContent(page, bill, title, date, onLeft, onRight), composer),
                 composer, 3126);
         return F2.o_2.a;

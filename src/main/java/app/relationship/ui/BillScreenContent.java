@@ -83,7 +83,7 @@ public final class BillScreenContent implements S2.e_2 {
 
     /**
      * Mode 2, the confirm button. entry is run after submit through ConfirmAction. payload is the
-     * date text state checked by BillUiUtils.isValidDate.
+     * tags text state checked by BillUiUtils.isValidTags.
      */
     public BillScreenContent(boolean enabled, S2.c_2 callback, S2.a_2 entry, W.Y_2 amountState, W.Y_2 nameState, W.Y_2 payload) {
         this.mode = 2;
@@ -167,7 +167,7 @@ public final class BillScreenContent implements S2.e_2 {
                     } else {
                         // The column is capped at a height of 440 and scrolls, so a long
                         // custom-category list stays inside it.
-                        i0.o_2 columnModifier = BillUiUtils.scrollable(
+                        i0.o_2 columnModifier = (i0.o_2) BillUiUtils.scrollModifier(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 440, 1),
                                 BillUiUtils.rememberScroll((runtime.ComposeContext) composer));
                         B.h_2 spacing = B.k_2.g(12);
@@ -393,9 +393,9 @@ public final class BillScreenContent implements S2.e_2 {
                         if (!enabled) {
                             Double amount = c3.m_2.W((String) amountState.getValue());
                             // All three must hold: an amount above zero (null counts as 0.0),
-                            // c3.g_2.q0 false for the name, and a date accepted by isValidDate.
+                            // c3.g_2.q0 false for the name, and tags accepted by isValidTags.
                             if ((amount != null ? amount.doubleValue() : 0.0) > 0.0 && !c3.g_2.q0((String) nameState.getValue())
-                                    && BillUiUtils.isValidDate((String) ((W.Y_2) payload).getValue())) {
+                                    && BillUiUtils.isValidTags((String) ((W.Y_2) payload).getValue())) {
                                 canSubmit = true;
                             } else {
                                 canSubmit = false;
@@ -408,7 +408,7 @@ public final class BillScreenContent implements S2.e_2 {
                         S2.c_2 onSubmit = (S2.c_2) callback;
                         boolean submitChanged = composer.g(onSubmit);
                         S2.a_2 onDone = (S2.a_2) entry;
-                        // nameState and the date state are not in the key, because ConfirmAction
+                        // nameState and the tags state are not in the key, because ConfirmAction
                         // captures only onSubmit, onDone and amountState.
                         boolean changed = submitChanged | composer.g(onDone) | composer.g(amountState);
                         Object remembered = composer.L();
@@ -419,7 +419,7 @@ public final class BillScreenContent implements S2.e_2 {
                         S2.a_2 onClick = (S2.a_2) remembered;
                         composer.q(false);
                         S.h0_2.b(onClick, null, canSubmit, shape, null, null, null, null, null,
-                                BillDialogSingletons.confirmContent, composer, 805306368, 498);
+                                BillDialogSingletons.composableAddBill, composer, 805306368, 498);
                     }
                     return unit;
                 }

@@ -32,10 +32,11 @@ public final class DispatchRenderer implements S2.e_2 {
                 app.screens.MainScreens.NoticeCard((String) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
                 break;
             case 2:
-                app.bill.compose.BillUiHelpers.showLabel((String) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
+                app.bill.compose.BillUiHelpers.SectionTitle((String) this.$onWriteCommit, (runtime.ComposeHost) composer, W.d_2.T(this.$value$delegate | 1));
                 break;
             default:
-                home.UiUtils.renderStatCard((app.bill.ui.HomeMetric) this.$onWriteCommit, composer, W.d_2.T(this.$value$delegate | 1));
+                app.bill.ui.HomeMetric metric = (app.bill.ui.HomeMetric) this.$onWriteCommit;
+                app.bill.ui3.BillUiHelpers.StatCard(new home.StatItem(metric.eyebrow, metric.value, metric.detail, metric.accent), (runtime.CompositionComposer) composer, W.d_2.T(this.$value$delegate | 1));
                 break;
         }
         return F2.o_2.a;

@@ -5,7 +5,7 @@ import com.alrolor.mobile.data.RelationshipGroup;
 import app.account.AppState;
 
 /**
- * Body of the group form, a lazy list whose content is a FormListContent built from every captured
+ * Body of the group form, a lazy list whose content is an InvitationListContent built from every captured
  * value.
  */
 public final class FormContent implements S2.e_2 {
@@ -64,7 +64,7 @@ public final class FormContent implements S2.e_2 {
                     | composer.h(this.$isLoading) | composer.g(this.$onTitleChange) | composer.g(this.$button) | composer.h(this.$isSelected) | composer.g(this.$onGroupChange) | composer.g(this.$onDispatch) | composer.g(this.$onIconChange);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == W.l_2.a) {
-                rememberedValue = new FormListContent(this.$onSelect, this.$onTitleChange, this.$onGroupChange, this.$onDispatch, this.$onIconChange, this.$header, this.$divider, this.$button, this.$titleState, this.$statusState, this.$iconState, this.$group, this.$groupId, this.$state, this.$isEditable, this.$isLoading, this.$isSelected);
+                rememberedValue = new InvitationListContent(this.$onSelect, this.$onTitleChange, this.$onGroupChange, this.$onDispatch, this.$onIconChange, this.$header, this.$divider, this.$button, this.$titleState, this.$statusState, this.$iconState, this.$group, this.$groupId, this.$state, this.$isEditable, this.$isLoading, this.$isSelected);
                 composer.e0(rememberedValue);
             }
             S2.c_2 content = (S2.c_2) rememberedValue;

@@ -201,7 +201,7 @@ public final class GoalDetailContent implements Function2 {
             }
             Function0 onToggle = (Function0) remembered3;
             composer.q(false);
-            S.h0_2.j(onToggle, null, false, null, null, null, null, null, null, e0.f_2.b(-794993996, new ButtonContent(3, mutableState3), composer), composer, 805306368, 510);
+            S.h0_2.j(onToggle, null, false, null, null, null, null, null, null, e0.f_2.b(-794993996, new ButtonContent(3, (W.Y_2) mutableState3), composer), composer, 805306368, 510);
             composer.V(1934595184);
             // The card is composed only while expandedState is true. PaymentAccountContent gets
             // showEdit, editState and onClose unchanged.

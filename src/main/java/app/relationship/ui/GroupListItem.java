@@ -52,7 +52,7 @@ public final class GroupListItem extends T2.l_2 implements S2.g_2 {
         boolean zChanged = composer.g(this.$onSelect) | composer.i(relationshipGroup);
         Object objRememberedValue = composer.L();
         if (zChanged || objRememberedValue == W.l_2.a) {
-            objRememberedValue = new shared.ClickAction(2, this.$onSelect, relationshipGroup);
+            objRememberedValue = new app.ui.screens.ClickLambda(2, this.$onSelect, relationshipGroup);
             composer.e0(objRememberedValue);
         }
         composer.q(false);
@@ -74,7 +74,7 @@ public final class GroupListItem extends T2.l_2 implements S2.g_2 {
         }
         long jWithAlpha = p0.u_2.b(alpha, color);
         composer.q(false);
-        R1_2.a(modifierClickable, roundedCornerShape, jWithAlpha, 0L, 0.0f, 0.0f, app.screens.MainScreens.createStroke(1, p0.u_2.b(0.22f, ((S.D_2) composer.l(S.F_2.a)).A)), e0.f_2.b(-1118335178, new app.bill.ui2.LedgerScreenContent(zAreEqual, relationshipGroup), composer), composer, 12582912, 56);
+        R1_2.a(modifierClickable, roundedCornerShape, jWithAlpha, 0L, 0.0f, 0.0f, app.screens.MainScreens.solidBorder(1, p0.u_2.b(0.22f, ((S.D_2) composer.l(S.F_2.a)).A)), e0.f_2.b(-1118335178, new app.bill.ui2.LedgerScreenContent(zAreEqual, relationshipGroup), composer), composer, 12582912, 56);
         composer.q(false);
         return F2.o_2.a;
     }

@@ -84,7 +84,7 @@ public final class InvitationListContent implements S2.c_2 {
         }
         boolean hasOpenSent = false;
         if (hasPending) {
-            B.A_2.p(lazyListScope, PaymentStyleTokens.pendingInvitationsHeader);
+            B.A_2.p(lazyListScope, PaymentStyleTokens.pendingItemsHeaderLambda);
             // Filtering into a fresh list fixes the item count and indices that the key, type and
             // row lambdas below index into.
             ArrayList pending = new ArrayList();
@@ -96,14 +96,14 @@ public final class InvitationListContent implements S2.c_2 {
             ItemKeyMapper pendingKeys = new ItemKeyMapper(16);
             int pendingCount = pending.size();
             p0.n_2 pendingKeyLambda = new p0.n_2(10, pendingKeys, pending);
-            F0.S_2 pendingTypeLambda = new F0.S_2(5, pending);
+            ItemIndexLambda pendingTypeLambda = new ItemIndexLambda(5, pending);
             S2.e_2 acceptCallback = this.onAccept;
             S2.e_2 revokeCallback = this.onRevoke;
             // Kind 1 draws received invitations with the two-argument accept and revoke callbacks.
             lazyListScope.U(pendingCount, pendingKeyLambda, pendingTypeLambda, new e0.a_2(new InvitationListItem(pending, appState, acceptCallback, revokeCallback, 1), true, -632812321));
         }
         // The groups header is always added, even when there are no groups.
-        B.A_2.p(lazyListScope, PaymentStyleTokens.groupsHeader);
+        B.A_2.p(lazyListScope, PaymentStyleTokens.bookshelfHeaderLambda);
         ItemKeyMapper groupKeys = new ItemKeyMapper(17);
         List groups = appState.groups;
         int groupCount = groups.size();
@@ -113,7 +113,7 @@ public final class InvitationListContent implements S2.c_2 {
         S2.c_2 editGroupCallback = this.onEditGroup;
         lazyListScope.U(groupCount, groupKeyLambda, groupTypeLambda, new e0.a_2(new GroupListItem(groups, currentGroupName, editGroupCallback), true, -632812321));
         if (!this.showActions) {
-            B.A_2.p(lazyListScope, PaymentStyleTokens.noActionsNotice);
+            B.A_2.p(lazyListScope, PaymentStyleTokens.singleBookHintLambda);
         }
         RelationshipGroup relationshipGroup = this.group;
         boolean ownerView = this.isOwnerView;
@@ -161,7 +161,7 @@ public final class InvitationListContent implements S2.c_2 {
                 }
             }
             if (hasOpenSent) {
-                B.A_2.p(lazyListScope, PaymentStyleTokens.sentInvitationsHeader);
+                B.A_2.p(lazyListScope, PaymentStyleTokens.exportedItemsHeaderLambda);
                 ArrayList openSent = new ArrayList();
                 for (Object item : sent) {
                     RelationshipInvitation sentInvitation = (RelationshipInvitation) item;
@@ -172,7 +172,7 @@ public final class InvitationListContent implements S2.c_2 {
                 ItemKeyMapper sentKeys = new ItemKeyMapper(19);
                 int sentCount = openSent.size();
                 p0.n_2 sentKeyLambda = new p0.n_2(9, sentKeys, openSent);
-                F0.S_2 sentTypeLambda = new F0.S_2(4, openSent);
+                ItemIndexLambda sentTypeLambda = new ItemIndexLambda(4, openSent);
                 S2.c_2 acceptPendingCallback = this.onAcceptPending;
                 S2.c_2 revokePendingCallback = this.onRevokePending;
                 // Kind 0 draws sent invitations with the one-argument pending callbacks.

@@ -95,7 +95,7 @@ public final class InvitationListItem extends T2.l_2 implements S2.g_2 {
                     W.Y_2 codeState = (W.Y_2) remembered;
                     composer.q(false);
                     // Received rows get a bordered, lightly tinted surface, unlike sent rows.
-                    R1_2.a(androidx.compose.foundation.layout.c_2.c(i0.l_2.a, 1.0f), H.e_2.c(4, 18, 4, 18), p0.u_2.b(0.08f, ((S.D_2) composer.l(S.F_2.a)).a), 0L, 0.0f, 0.0f, MainScreens.createStroke(1, p0.u_2.b(0.28f, ((S.D_2) composer.l(S.F_2.a)).a)), e0.f_2.b(-1299940209, new InvitePageContent(codeState, relationshipInvitation, state, (S2.e_2) this.onAccept, (S2.e_2) this.onRevoke, 1), composer), composer, 12582918, 56);
+                    R1_2.a(androidx.compose.foundation.layout.c_2.c(i0.l_2.a, 1.0f), H.e_2.c(4, 18, 4, 18), p0.u_2.b(0.08f, ((S.D_2) composer.l(S.F_2.a)).a), 0L, 0.0f, 0.0f, MainScreens.solidBorder(1, p0.u_2.b(0.28f, ((S.D_2) composer.l(S.F_2.a)).a)), e0.f_2.b(-1299940209, new InvitePageContent(codeState, relationshipInvitation, state, (S2.e_2) this.onAccept, (S2.e_2) this.onRevoke, 1), composer), composer, 12582918, 56);
                     composer.q(false);
                 } else {
                     composer.Q();

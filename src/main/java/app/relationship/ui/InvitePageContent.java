@@ -10,7 +10,7 @@ import S.e2_2;
 import W.M0_2;
 
 import app.account.AppState;
-import app.bill.ui.BillDetailContent;
+import app.bill.ui.SettingsComposableLambda;
 import app.bill.ui5.LedgerListContent;
 import app.screens.MainScreens;
 import com.alrolor.mobile.data.Bill;
@@ -349,14 +349,14 @@ public final class InvitePageContent implements S2.e_2 {
             // strings and the click callback go only to the left side.
             Bill bill;
             S2.c_2 onValueChange;
-            k.e_2.m(B.A_2.C(), "left",
+            app.bill.ui4.BillComposables.NoteBubble(B.A_2.C(), "left",
                   e0.f_2.b(-1548590404,
                         new LedgerListContent(bill = (Bill) this.firstState, (String) this.secondState, (String) this.thirdState,
                               onValueChange = (S2.c_2) this.fourthState, (S2.a_2) this.fifthState, 0), composer), composer, 3504);
             B.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                   10), 1.0F), p0.K_2.c(857741074), p0.K_2.a), composer, 6);
             // Must be emitted after the divider so the detail content sits to the right of it.
-            k.e_2.m(B.A_2.C(), "right", e0.f_2.b(364094437, new BillDetailContent(5, bill, onValueChange), composer), composer, 3504);
+            app.bill.ui4.BillComposables.NoteBubble(B.A_2.C(), "right", e0.f_2.b(364094437, new SettingsComposableLambda(5, bill, onValueChange), composer), composer, 3504);
             composer.q(true);
          }
 

@@ -38,7 +38,7 @@ public final class LedgerPageContent implements Function3 {
         if ((flags & 17) != 16 || !composer.C()) {
             List list = this.contributions;
             List list2 = this.members;
-            InsightsUiHelpers.Companion.InsightsScreen(list, list2, null, null, null, this.expanded, this.onAdd, this.onSelect, composer.real, 0, 28);
+            InsightsUiHelpers.Companion.InsightsScreen(list, list2, null, null, null, this.expanded, (kotlin.jvm.functions.Function0) this.onAdd, (kotlin.jvm.functions.Function0) this.onSelect, composer.real, 0, 28);
             composer.sync();
         } else {
             composer.Q();

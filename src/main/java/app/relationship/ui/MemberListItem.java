@@ -122,8 +122,8 @@ public final class MemberListItem extends T2.l_2 implements S2.g_2 {
                 User currentUser = this.state.user;
                 // no action button for the current user
                 if (!T2.k_2.a(memberId, currentUser != null ? currentUser.getId() : null)) {
-                    // The select button is disabled while state.isLoading is true.
-                    boolean enabled = !this.state.isLoading;
+                    // The select button is disabled while state.loading is true.
+                    boolean enabled = !this.state.loading;
                     composer.V(758497154);
                     // The click action is rebuilt only when the member or onMemberClick changes.
                     // selectedMemberId is read at click time, not captured as a value.

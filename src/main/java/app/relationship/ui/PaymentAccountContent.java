@@ -8,7 +8,7 @@ import S.Y1_2;
 import S.d2_2;
 import S.e2_2;
 
-import app.bill.ui.DeleteButtonLabel;
+import app.bill.ui.ButtonContent;
 import app.screens.MainScreens;
 
 import com.alrolor.mobile.data.PaymentAccount;
@@ -160,7 +160,7 @@ public final class PaymentAccountContent implements S2.e_2 {
                     }
                     S2.a_2 action6 = (S2.a_2) next3;
                     composer4.q(false);
-                    S.h0_2.j(action6, null, enabled2, null, null, null, null, null, null, e0.f_2.b(1055446486, new DeleteButtonLabel(4, textState2), composer4), composer4, 805306368, 506);
+                    S.h0_2.j(action6, null, enabled2, null, null, null, null, null, null, e0.f_2.b(1055446486, new ButtonContent(4, textState2), composer4), composer4, 805306368, 506);
                     composer4.q(true);
                 }
                 return unit;

@@ -156,7 +156,7 @@ public final class PaymentAccountListContent implements S2.e_2 {
                 // footnote text are skipped.
                 if (accounts.isEmpty()) {
                     composer.V(1642552932);
-                    BillUiHelpers.emptyState("\u8fd8\u6ca1\u6709\u4ed8\u6b3e\u8d26\u6237", "\u6dfb\u52a0\u94f6\u884c\u5361\u3001\u652f\u4ed8\u5b9d\u3001\u5fae\u4fe1\u6216\u73b0\u91d1\u8d26\u6237\uff0c\u8bb0\u8d26\u65f6\u5373\u53ef\u9009\u62e9\u3002", composer, 54);
+                    BillUiHelpers.emptyState("\u8fd8\u6ca1\u6709\u4ed8\u6b3e\u8d26\u6237", "\u6dfb\u52a0\u94f6\u884c\u5361\u3001\u652f\u4ed8\u5b9d\u3001\u5fae\u4fe1\u6216\u73b0\u91d1\u8d26\u6237\uff0c\u8bb0\u8d26\u65f6\u5373\u53ef\u9009\u62e9\u3002", (runtime.ComposeHost) composer, 54);
                     composer.q(false);
                 } else {
                     composer.V(1642698508);

@@ -24,4 +24,20 @@ public final class ComposeHelpers {
         }, composer.real, 0);
         composer.sync();
     }
+
+    /** Expense totals per category of the bills, under the title; called with the real composer */
+    public static void BillCategoryChart(java.util.List bills, String title, androidx.compose.ui.Modifier modifier,
+            boolean hideAmounts, androidx.compose.runtime.Composer composer, int changed) {
+        LedgerSectionsKt.BillCategoryChartContent(bills, title, modifier, hideAmounts, composer, 0);
+    }
+
+    /** The user's name and email with a button to the profile editor; theme and onBack are not used */
+    public static void ProfileScreen(app.account.AppState state, app.theme.ThemeViewModel theme,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onProfile,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LedgerSectionsKt.ProfileScreenContent(state, () -> {
+            onProfile.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -398,7 +398,7 @@ public final class PaperCardLambda implements Function3 {
           double amount = Intrinsics.a(bill.getType(), "expense") ? bill.getNetAmount() : bill.getAmount();
           // Only "income" gets "+"; "expense" and any other or null type get "-". The colour below
           // follows the same split.
-          String amountStr = (Intrinsics.a(bill.getType(), "income") ? "+" : "-") + BillUiHelpers.formatBillAmount(amount, this.flag);
+          String amountStr = (Intrinsics.a(bill.getType(), "income") ? "+" : "-") + BillUiHelpers.formatAmount(amount, this.flag);
           long amountColor;
           if (Intrinsics.a(bill.getType(), "income")) {
             $composer.V(-154946732);

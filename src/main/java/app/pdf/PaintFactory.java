@@ -28,6 +28,13 @@ public final class PaintFactory {
         return paint;
     }
 
+    /** A text paint drawn with the given alignment. */
+    public static Paint textPaint(float size, int color, boolean bold, Paint.Align align) {
+        Paint paint = textPaint(size, color, bold, 8);
+        paint.setTextAlign(align);
+        return paint;
+    }
+
     /** A text paint with letter spacing in ems. */
     public static Paint spacedTextPaint(float size, int color, boolean bold, float letterSpacing) {
         Paint paint = textPaint(size, color, bold, 8);

@@ -215,7 +215,7 @@ public final class MonthlyReceiptRenderer extends L2.j_2 implements S2.e_2 {
                     String sign = T2.k_2.a(bill.getType(), "income") ? "+" : "-";
                     String amountText = NumberFormat.getCurrencyInstance(Locale.CHINA).format(shownAmount);
                     T2.k_2.d("format(...)", amountText);
-                    canvas.drawText(sign.concat(amountText), 1000.0f, rowY, PdfPaints.textPaint(30.0f, T2.k_2.a(bill.getType(), "income") ? greenColor : accentColor, true, Paint.Align.RIGHT));
+                    canvas.drawText(sign.concat(amountText), 1000.0f, rowY, PaintFactory.textPaint(30.0f, T2.k_2.a(bill.getType(), "income") ? greenColor : accentColor, true, Paint.Align.RIGHT));
                 }
                 float lineY = rowY + 72.0f;
                 Paint dividerPaint = new Paint();

@@ -218,16 +218,16 @@ public final class LedgerScreenContent implements S2.e_2 {
                             r_2.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.d_2.Q(setModifier, composer, rowMaterialized);
-                        InsightsUiHelpers.TitleSubtitleText("收入", InsightsUiHelpers.formatCurrency(stats.income, masked),
-                                composer, 6);
+                        InsightsUiHelpers.Companion.TitleSubtitleText("收入", InsightsUiHelpers.formatCurrency(stats.income, masked),
+                                composer.real, 6);
                         double balance = stats.balance;
                         // Because -0.0 >= 0.0 is true, a zero balance of either sign shows "+",
                         // while a NaN balance gets "-". For example, -120.5 shows "-" followed by
                         // the formatted 120.5.
-                        InsightsUiHelpers.TitleSubtitleText("结余",
+                        InsightsUiHelpers.Companion.TitleSubtitleText("结余",
                                 (balance >= 0.0 ? "+" : "-") + InsightsUiHelpers.formatCurrency(Math.abs(balance), masked),
-                                composer, 6);
-                        InsightsUiHelpers.TitleSubtitleText("账单", stats.billCount + " 笔", composer, 6);
+                                composer.real, 6);
+                        InsightsUiHelpers.Companion.TitleSubtitleText("账单", stats.billCount + " 笔", composer.real, 6);
                         // Closes the summary row, so the comparison text below belongs to the
                         // outer column.
                         composer.q(true);

@@ -1,15 +1,13 @@
 package functions;
 
+import app.account.MainViewModel;
 import app.bill.BillParser;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a one-argument method, used as a function. kind picks the method: 6 is
- * BillParser.parseLine.
+ * BillParser.parseLine, 7 and 8 MainViewModel.dispatch.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
+public final class FunctionReferenceAdapter extends T2.i_2 implements S2.c_2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,7 +16,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object argument) {
-        return ((BillParser) this.receiver).parseLine((String) argument);
+    public final Object g(Object argument) {
+        if (this.kind == 6) {
+            return ((BillParser) this.receiver).parseLine((String) argument);
+        }
+        ((MainViewModel) this.receiver).dispatch(argument);
+        return F2.o_2.a;
     }
 }

@@ -15,8 +15,8 @@ public final class n_2 {
     /** stateFlow.collectAsStateWithLifecycle(), its value read as the code's state type */
     @SuppressWarnings("unchecked")
     public static W.Y_2.Of w(StateFlow<?> flow, W.p_2 composer) {
-        W.Y_2.Of state = W.Y_2.of(adapters.Mangled.call(FlowExtKt.class, "collectAsStateWithLifecycle", flow,
-                null, null, null, composer.real, 0, 7));
+        W.Y_2.Of state = W.Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
+                null, null, composer.real, 0, 7));
         composer.sync();
         return state;
     }

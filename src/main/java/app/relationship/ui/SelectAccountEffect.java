@@ -14,7 +14,7 @@ import e3.CoroutineScope;
  * One-shot suspend block. It reports the pager's current page as a SelectTab when that page is not
  * the selected tab.
  */
-public final class SelectAccountEffect extends SuspendLambda implements Function2 {
+public final class SelectAccountEffect extends SuspendLambda implements S2.e_2 {
     public final M2.a_2 accounts;
     public final AppState selectionState;
     public final Function1 onSelect;

@@ -29,7 +29,7 @@ public final class BillLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) W.p_2.real(obj);
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LedgerScreens.BillRow(this.$state, this.$useThousandsSeparator, this.$previewSeed, this.$onClick, composer, changed);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class FlagLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) W.p_2.real(obj);
         switch (this.$id) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

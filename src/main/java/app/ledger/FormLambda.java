@@ -82,7 +82,7 @@ public final class FormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) W.p_2.real(obj);
         // Only the first changed word gets bit 0 set. $$changedC and $$changedD go through
         // updateChangedFlags as they are.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changedB | 1);

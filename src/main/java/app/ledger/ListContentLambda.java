@@ -38,7 +38,7 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) W.p_2.real(obj);
         switch (i) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 // Bit 0 of the changed word is set before updateChangedFlags so the re-run call is
                 // not skipped as unchanged. Every case repeats this.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -107,31 +107,31 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeHelpers.ProfileScreen((AppState) this.$state, (ThemeViewModel) this.$viewModel, (Function1) this.$onBack, (Function0) this.$onProfile, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeHelpers.SettingsEntryRow((v0.f_2) this.$onProfile, (String) this.$state, (String) this.$viewModel, (Function0) this.$onBack, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 MainScreens.ResetPasswordDialog((AppState) this.$state, (S2.a_2) this.$viewModel, (S2.c_2) this.$onBack, (S2.f_2) this.$onProfile, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 BillUiUtils.AccountSection((List) this.$onProfile, (String) this.$state, (functions.Callback) this.$onBack, (functions.Action) this.$viewModel, (runtime.ComposeContext) W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 BillUiUtils.CategorySection((ArrayList) this.$viewModel, (String) this.$state, (functions.Callback) this.$onBack, (functions.Action) this.$onProfile, (runtime.ComposeContext) W.p_2.of(composer), changed);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
             // Reached by id 6 and by any id without a case, so the fields must then be typed as
             // the first constructor stores them.
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 BillComposables.AttachmentImage((String) this.$state, (String) this.$viewModel, (i0.o_2) this.$onProfile, (F0.J_2) this.$onBack, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;

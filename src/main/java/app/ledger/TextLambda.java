@@ -28,7 +28,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) W.p_2.real(obj);
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LedgerScreens.AmountLabel(this.$status, this.$throwable, this.$onClick, this.$onClear, composer, changed);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class UserLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // For id 0, $user holds a BudgetSummary and $state a Function1, whatever the names
                 // say.
@@ -51,13 +51,13 @@ public final class UserLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeHelpers.BillCategoryChart((List) this.$user, (String) this.$onOpenBudget, (Modifier) this.$state, this.$flag, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) W.p_2.real(obj);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 MainScreens.ProfileDialog((User) this.$user, this.$flag, (S2.a_2) this.$onOpenBudget, (S2.e_2) this.$state, W.p_2.of(composer), changed);
                 return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public abstract class ThemeKt {
     if (scope != null) {
       // The stored lambda gets the caller's original changed, not changed1, along with the same
       // settings and content.
-      scope.d = (restartComposer, flags) -> { AppTheme(settings, content, (W.p_2) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return F2.o_2.a; };
+      scope.d = new app.bill.ui.DispatchLambda(changed, 2, settings, content);
     }
   }
 }

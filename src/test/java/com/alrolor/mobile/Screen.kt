@@ -1,0 +1,122 @@
+package com.alrolor.mobile
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.account.Backend
+import app.account.MainViewModel
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * MainActivity as a user sees it: the texts on the screen (and on the latest dialog, which has a
+ * window of its own), clicks and typing by the text shown, and waiting for a text to appear.
+ */
+class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
+    val activity: MainActivity get() = controller.get()
+
+    /** The main view model the activity made. */
+    val viewModel: MainViewModel get() = androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+
+    private fun owners(): List<ViewRootForTest> {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val main = (content.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(dialogOwner(dialog), main)
+    }
+
+    private fun dialogOwner(view: android.view.View?): ViewRootForTest? = when (view) {
+        null -> null
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { dialogOwner(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun roots(): List<SemanticsNode> = owners().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    fun texts(): List<String> = roots().flatMap { texts(it) }
+
+    /** Idles until the text is on the screen (10 s at most). */
+    fun waitFor(text: String): Screen {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (roots().any { find(it, text) != null }) return this
+        }
+        fail("\"$text\" not shown; the screen has ${texts()}")
+        return this
+    }
+
+    fun click(text: String): Screen {
+        val node = waitFor(text).node(text)
+        val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Switches to a tab of the bottom bar (the last node with that text on the main screen). */
+    fun tab(label: String): Screen {
+        waitFor(label)
+        val main = roots().last()
+        val node = all(main, label).last()
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return this
+    }
+
+    fun type(label: String, value: String): Screen {
+        val node = waitFor(label).node(label)
+        val field = generateSequence(node) { it.parent }.first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+        return this
+    }
+
+    private fun node(text: String): SemanticsNode = roots().firstNotNullOf { find(it, text) }
+
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return node
+        if (node.config.getOrNull(SemanticsProperties.EditableText)?.text == text) return node
+        return node.children.firstNotNullOfOrNull { find(it, text) }
+    }
+
+    private fun all(node: SemanticsNode, text: String): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }) +
+            node.children.flatMap { all(it, text) }
+
+    private fun texts(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+        node.children.forEach { texts(it, out) }
+        return out
+    }
+
+    override fun close() = controller.close()
+
+    companion object {
+        /** Starts MainActivity against the backend. */
+        fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup())
+
+        /** Starts MainActivity with a saved session, and waits for the main shell's bottom bar. */
+        fun signedIn(backend: Backend): Screen {
+            backend.signedUp()
+            return start().waitFor("账本")
+        }
+    }
+}

@@ -1,13 +1,7 @@
 package builders;
 
-/** R8 outline of a data-class toString step: appends the last value and the closing text. */
-public final class StringBuilders {
+/** R8 outline of a data-class toString step (app.util.StringBuilders holds it). */
+public final class StringBuilders extends app.util.StringBuilders {
     private StringBuilders() {
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
     }
 }

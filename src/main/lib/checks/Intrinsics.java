@@ -1,8 +1,8 @@
 package checks;
 
 /** kotlin.jvm.internal.Intrinsics under another name of the code's: T2.k_2's members, and the real names. */
-public final class Intrinsics extends T2.k_2 {
-    private Intrinsics() {
+public class Intrinsics extends T2.k_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,17 +1,7 @@
 package composables;
 
-/** rememberComposableLambda (e0.f_2) under another name of the code's. */
-public final class Lambdas extends e0.f_2 {
+/** rememberComposableLambda (e0.f_2) under another name of the code's (lambdas.Lambdas holds the members). */
+public final class Lambdas extends lambdas.Lambdas {
     private Lambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static e0.a_2 remember(int key, Object block, W.p_2 composer) {
-        return b(key, block, composer);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static e0.a_2 composable(int key, Object block, W.p_2 composer) {
-        return b(key, block, composer);
     }
 }

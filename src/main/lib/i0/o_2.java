@@ -38,7 +38,7 @@ public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, modifier.Modi
     class Of implements o_2 {
         public final Modifier real;
 
-        Of(Modifier real) {
+        protected Of(Modifier real) {
             this.real = real;
         }
 

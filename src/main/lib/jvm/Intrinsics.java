@@ -1,21 +1,7 @@
 package jvm;
 
-/** kotlin.jvm.internal.Intrinsics under another name of the code's: T2.k_2's members, and the real names. */
-public final class Intrinsics extends T2.k_2 {
+/** kotlin.jvm.internal.Intrinsics under another name of the code's (checks.Intrinsics holds the members). */
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    /** checkNotNullParameter with the name first */
-    public static void checkNotNullParameter(String name, Object value) {
-        e(name, value);
-    }
-
-    /** checkNotNullParameter with the name first */
-    public static void checkParameter(String name, Object value) {
-        e(name, value);
     }
 }

@@ -1,8 +1,8 @@
 package lambdas;
 
 /** rememberComposableLambda (e0.f_2) under another name of the code's. */
-public final class Lambdas extends e0.f_2 {
-    private Lambdas() {
+public class Lambdas extends e0.f_2 {
+    protected Lambdas() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */

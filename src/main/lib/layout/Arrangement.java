@@ -1,7 +1,7 @@
 package layout;
 
 /** androidx.compose.foundation.layout.Arrangement (B.k_2) under another name of the code's. */
-public final class Arrangement {
+public class Arrangement {
     public static final SpacingArrangement SPACE_BETWEEN = B.k_2.a;
     public static final SpacingArrangement spaceBetween = B.k_2.a;
     public static final SpacingArrangement end = B.k_2.b;
@@ -10,7 +10,7 @@ public final class Arrangement {
     public static final SpacingArrangement center = B.k_2.d;
     public static final SpacingArrangement start = B.k_2.e;
 
-    private Arrangement() {
+    Arrangement() {
     }
 
     /** Arrangement.spacedBy(space.dp) */

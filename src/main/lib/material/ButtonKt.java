@@ -1,8 +1,8 @@
 package material;
 
 /** material3's buttons and dialog (S.h0_2) under another name of the code's. */
-public final class ButtonKt extends S.h0_2 {
-    private ButtonKt() {
+public class ButtonKt extends S.h0_2 {
+    ButtonKt() {
     }
 
     /** b (S.h0_2) */

@@ -6,8 +6,8 @@ import adapters.Mangled;
 import adapters.Wrapped;
 
 /** material3's Surface (S.R1_2) under another name of the code's. */
-public final class Surfaces extends S.R1_2 {
-    private Surfaces() {
+public class Surfaces extends S.R1_2 {
+    protected Surfaces() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */

@@ -1,8 +1,8 @@
 package material;
 
 /** material3's OutlinedTextField (S.W0_2) under another name of the code's. */
-public final class TextFields extends S.W0_2 {
-    private TextFields() {
+public class TextFields extends S.W0_2 {
+    protected TextFields() {
     }
 
     /** OutlinedTextField (S.W0_2.a) */

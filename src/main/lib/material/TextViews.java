@@ -1,17 +1,7 @@
 package material;
 
-/** material3's Text (S.Y1_2.b) under another name of the code's. */
-public final class TextViews extends S.Y1_2 {
+/** material3's Text (S.Y1_2.b) under another name of the code's (Texts holds the members). */
+public final class TextViews extends Texts {
     private TextViews() {
-    }
-
-    /** Text (S.Y1_2.b) */
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, W.p_2 composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-                defaults);
     }
 }

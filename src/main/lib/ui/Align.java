@@ -1,7 +1,7 @@
 package ui;
 
 /** androidx.compose.ui.Alignment.Companion (i0.b_2) under another name of the code's. */
-public final class Align extends i0.b_2 {
+public class Align extends i0.b_2 {
     public static final Of topStart = a;
     public static final Of center = e;
     public static final Of top = j;
@@ -13,6 +13,6 @@ public final class Align extends i0.b_2 {
     public static final Of columnStart = m;
     public static final Of centerHorizontally = n;
 
-    private Align() {
+    protected Align() {
     }
 }

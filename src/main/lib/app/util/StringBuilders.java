@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 
 /** R8 outlines: a data-class toString step and ViewModelProvider.Factory's default create(KClass, extras). */
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     /** toString: appends the last value and the closing text. */

@@ -87,8 +87,8 @@ class GoalListContent(
     private val goals: List<Goal>,
     private val busy: Boolean,
     private val openGoal: (Any?) -> Any?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeOn(composer) {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 if (!available) {
@@ -97,7 +97,7 @@ class GoalListContent(
                     Text("\u8fd8\u6ca1\u6709\u76ee\u6807", style = MaterialTheme.typography.bodyMedium)
                 }
                 for (goal in goals) {
-                    BillUiHelpers.GoalRow(goal, false, { openGoal(goal) }, host(), 0)
+                    BillUiHelpers.GoalRow(goal, busy, { openGoal(goal) }, host(), 0)
                 }
             }
         }

@@ -1,6 +1,8 @@
 package screenparts
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -21,7 +23,7 @@ import ui.UiModifier
 class CardContent(private val content: ComposableBlock, private val id: Int) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, (changed as Int) and 0xe)
+        (content as S2.f_2).e(scope, composer, (changed as Int) and 0xe)
         return Unit
     }
 }
@@ -48,7 +50,8 @@ class RefreshContent(
     private val title: String,
 ) : (Any?, Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxSize()) {
+        // Scrollable, so that a pull reaches the pull-to-refresh box around it
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(title, style = MaterialTheme.typography.titleLarge)
@@ -56,7 +59,8 @@ class RefreshContent(
                 }
                 actions?.invoke(W.p_2.of(currentComposer) as ComposeHost, 0)
             }
-            content.invoke(W.p_2.of(currentComposer), 0)
+            // The content is a ColumnScope block (the page's column)
+            (content as S2.f_2).e(this, W.p_2.of(currentComposer), 0)
         }
     }
 

@@ -7,9 +7,9 @@ import layout.SpacingArrangement
 /** androidx.compose.foundation.layout.Arrangement under its obfuscated name; the code's other names extend it. */
 open class k_2 protected constructor() {
     companion object {
-        /** Arrangement.SpaceBetween */
+        /** Arrangement.Start (the code passes it where a Row takes the default arrangement) */
         @JvmField
-        val a = SpacingArrangement(Arrangement.SpaceBetween)
+        val a = SpacingArrangement(Arrangement.Start)
 
         /** Arrangement.End */
         @JvmField
@@ -23,9 +23,9 @@ open class k_2 protected constructor() {
         @JvmField
         val d = SpacingArrangement(Arrangement.Center)
 
-        /** Arrangement.Start */
+        /** Arrangement.SpaceBetween */
         @JvmField
-        val e = SpacingArrangement(Arrangement.Start)
+        val e = SpacingArrangement(Arrangement.SpaceBetween)
 
         /** Arrangement.spacedBy(space.dp) */
         @JvmStatic

@@ -3,11 +3,12 @@ package F2;
 import kotlin.Pair;
 
 /** kotlin.Pair as the code names it: a is first, b is second. A Pair handed to the code is wrapped by of(). */
-public final class h_2 {
+public final class h_2 extends core.FloatBox {
     public final Object a;
     public final Object b;
 
     public h_2(Object a, Object b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

@@ -55,6 +55,12 @@ public final class a_2 {
         composer.sync();
     }
 
+    /** compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int y(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** A material icon of a bill's card (Icons.Outlined.ShoppingCart) */
     public static v0.f_2 I() {
         return new v0.f_2(androidx.compose.material.icons.outlined.ShoppingCartKt.getShoppingCart(

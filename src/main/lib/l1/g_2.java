@@ -22,4 +22,10 @@ public final class g_2 {
                 (androidx.compose.ui.graphics.ColorFilter) adapters.Wrapped.real(colorFilter), W.p_2.real(composer), changed, defaults);
         composer.sync();
     }
+
+    /** d: the app's RefreshScaffold (title, subtitle, refreshing, onRefresh, modifier, actions, content), merged here by R8 */
+    public static void d(String title, String subtitle, boolean refreshing, S2.a_2 onRefresh, Object modifier, Object actions,
+            Object content, W.p_2 composer, int changed, int defaults) {
+        shared.SharedUi.page(title, subtitle, refreshing, onRefresh, modifier, actions, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package v3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Face
 import rxhttp.CallAwait
 import rxhttp.Parser
 import rxhttp.toAwait
@@ -41,6 +43,10 @@ object d_2 {
             properties.real, e0.a_2.toLib(content), W.p_2.real(composer), changed, defaults)
         composer.sync()
     }
+
+    /** The fingerprint icon's getter; material-icons-core has no Fingerprint, so Icons.Outlined.Face stands in */
+    @JvmStatic
+    fun x(): v0.f_2 = v0.f_2(Icons.Outlined.Face)
 
     /** listOf(element) */
     @JvmStatic

@@ -2988,11 +2988,10 @@ public abstract class MainScreens implements L_2 {
             e0.a_2 content = f_2.b(-899178963, new LedgerPageContent(list, list1, hideAmounts, onFirstAction, onSecondAction),
                     composer);
             // The shift moves expanded (bits 10-12) and onToggle (bits 13-15) down one slot, into
-            // the third and fourth slots, matching their places in InsightsSectionCard.
+            // the third and fourth slots, matching their places in l1.g_2.d.
             int shifted = dirty >> 3;
-            InsightsSectionCardKt.InsightsSectionCard(title, "RELATION PULSE", expanded, onToggle, content, composer.real,
-                    shifted & 0x1c00 | (shifted & 0x380 | 0x30));
-            composer.sync();
+            l1.g_2.d(title, "RELATION PULSE", expanded, onToggle, null, null, content, composer,
+                    shifted & 0x1c00 | (shifted & 0x380 | 0x180030), 48);
         }
         m0_2 scope = composer.u();
         if (scope != null) {

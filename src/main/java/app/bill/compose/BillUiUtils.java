@@ -813,7 +813,7 @@ public abstract class BillUiUtils {
             composer.endGroup(true);
             float spacing = 7;
             FlowRowLayout.flowRow(null, layout.Spacing.spaced(spacing), layout.Spacing.spaced(spacing), 0, 0, null,
-                    lambdas.Lambdas.composable(-1131853215, new app.ledger.FilterChipRowContent(selected, (functions.Function1) onSelect, categories, 0),
+                    lambdas.Lambdas.composable(-1131853215, new app.bill.ui5.CategoryChipsContent(categories, selected, (S2.c_2) onSelect, 0),
                     composer), composer, 1573296, 57);
         }
         RestartScope restart = composer.endRestart();

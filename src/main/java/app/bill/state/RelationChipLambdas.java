@@ -12,7 +12,7 @@ import T2.k_2;
 import W.l_2;
 import W.p_2;
 
-import actions.ClickLambdas;
+import app.ui.screens.ClickLambda;
 
 import app.bill.compose.BillUiHelpers;
 
@@ -63,7 +63,7 @@ public final class RelationChipLambdas implements S2.f_2 {
                         if (invalid || remembered == l_2.a) {
                             // The handler captures the viewModel and this entry. It is stored with
                             // e0, so later passes reuse it until one of the two changes.
-                            remembered = new ClickLambdas(5, viewModel, themePalette);
+                            remembered = new ClickLambda(5, viewModel, themePalette);
                             SettingsChoiceRow.e0(remembered);
                         }
                         SettingsChoiceRow.q(false);
@@ -87,7 +87,7 @@ public final class RelationChipLambdas implements S2.f_2 {
                         boolean invalid2 = PaletteSelector.i(viewModel2) | PaletteSelector.g(themeMode);
                         Object remembered2 = PaletteSelector.L();
                         if (invalid2 || remembered2 == l_2.a) {
-                            remembered2 = new ClickLambdas(6, viewModel2, themeMode);
+                            remembered2 = new ClickLambda(6, viewModel2, themeMode);
                             PaletteSelector.e0(remembered2);
                         }
                         PaletteSelector.q(false);
@@ -103,7 +103,7 @@ public final class RelationChipLambdas implements S2.f_2 {
                 if ((intValue3 & 17) == 16 && SectionCard.C()) {
                     SectionCard.Q();
                 } else {
-                    BillUiHelpers.sectionTitle("\u7eb8\u5f20\u4e0e\u58a8\u8272", SectionCard, 6);
+                    BillUiHelpers.SectionTitle("\u7eb8\u5f20\u4e0e\u58a8\u8272", (runtime.ComposeHost) SectionCard, 6);
                     // The first row uses this 8 for both arrangement arguments. The second row
                     // uses 4 for its one spacing argument.
                     float spacing = 8;

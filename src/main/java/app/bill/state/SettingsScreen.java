@@ -22,13 +22,13 @@ import W.p_2;
 import app.bill.ui3.n_2;
 
 import app.account.AppState;
-import app.cards.StateToggleContent;
-import app.content.ActionContent;
-import app.content.PaymentPlanContent;
-import app.content.StateActionContent;
+import app.ui.screens.PaperCardLambda;
+import app.bill.ui.SlotContent;
+import app.bill.ui.BillItemLambda;
+import app.bill.ui.SettingsComposableLambda;
 import app.layout.SettingsCards;
 import app.ledger.SectionAction;
-import app.rows.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 import app.theme.ThemeViewModel;
 
 import com.alrolor.mobile.data.Membership;
@@ -116,7 +116,7 @@ public final class SettingsScreen implements S2.f_2 {
             }
             S2.a_2 onClick = (S2.a_2) obj;
             composer.q(false);
-            SettingsCards.clickableCard(null, onClick, e0.f_2.b(-1935174376, new StateToggleContent(state, fingerprintEnabled, 3), composer), composer, 384, 1);
+            SettingsCards.clickableCard(null, onClick, e0.f_2.b(-1935174376, new PaperCardLambda(state, fingerprintEnabled, 3), composer), composer, 384, 1);
             composer.V(1986931182);
             boolean changed2 = composer.g(actions);
             Object obj2 = composer.L();
@@ -126,7 +126,7 @@ public final class SettingsScreen implements S2.f_2 {
             }
             S2.a_2 onClick2 = (S2.a_2) obj2;
             composer.q(false);
-            SettingsCards.clickableCard(null, onClick2, e0.f_2.b(2119431169, new StateCardContent(state, 0), composer), composer, 384, 1);
+            SettingsCards.clickableCard(null, onClick2, e0.f_2.b(2119431169, new GroupScreenLambdas(state, 0), composer), composer, 384, 1);
             composer.V(1986959948);
             boolean changed3 = composer.g(actions);
             Object obj3 = composer.L();
@@ -136,9 +136,9 @@ public final class SettingsScreen implements S2.f_2 {
             }
             S2.a_2 onClick3 = (S2.a_2) obj3;
             composer.q(false);
-            SettingsCards.clickableCard(null, onClick3, SettingsComposableSingletons.entryCardContent, composer, 384, 1);
+            SettingsCards.clickableCard(null, onClick3, AccountComposableSingletons.paperCardLambda, composer, 384, 1);
             SettingsCards.sectionHeader("账单整理", composer, 6);
-            SettingsCards.clickableCard(null, null, e0.f_2.b(-1703196481, new ActionContent(2, actions), composer), composer, 384, 3);
+            SettingsCards.clickableCard(null, null, e0.f_2.b(-1703196481, new SlotContent(2, actions), composer), composer, 384, 3);
             SettingsCards.sectionHeader("会员与支付", composer, 6);
             String title = state.membership.getActive() ? "花哪了 Pro" : "当前会员";
             Membership membership = state.membership;
@@ -156,15 +156,15 @@ public final class SettingsScreen implements S2.f_2 {
             // with no cards between.
             composer.V(1987004355);
             for (PaymentPlan plan : (List<PaymentPlan>) state.paymentPlans) {
-                SettingsCards.clickableCard(null, null, e0.f_2.b(-621794016, new PaymentPlanContent(state, actions, plan, 1), composer), composer, 384, 3);
+                SettingsCards.clickableCard(null, null, e0.f_2.b(-621794016, new BillItemLambda(state, actions, plan, 1), composer), composer, 384, 3);
             }
             composer.q(false);
             ThemeViewModel privacySettings = this.privacySettings;
-            SettingsCards.clickableCard(null, null, e0.f_2.b(-1467026658, new PrivacyCardContent(privacySettings, 2), composer), composer, 384, 3);
+            SettingsCards.clickableCard(null, null, e0.f_2.b(-1467026658, new RelationChipLambdas(privacySettings, 2), composer), composer, 384, 3);
             // A nested mode-0 instance makes this card render invokePaperCard.
             SettingsCards.clickableCard(null, null, e0.f_2.b(-1230856835, new SettingsScreen(this.state, this.actions, this.amountMasked, fingerprintEnabled, privacySettings), composer), composer, 384, 3);
             SettingsCards.sectionHeader("关于与协议", composer, 6);
-            SettingsCards.clickableCard(null, null, e0.f_2.b(-994687012, new StateActionContent(2, state, actions), composer), composer, 384, 3);
+            SettingsCards.clickableCard(null, null, e0.f_2.b(-994687012, new SettingsComposableLambda(2, state, actions), composer), composer, 384, 3);
         }
         return unit;
     }
@@ -311,7 +311,7 @@ public final class SettingsScreen implements S2.f_2 {
             obj4 = new StateReducer(0, privacySettings);
             composer2.e0(obj4);
         }
-        S2.c_2 onPrivacyChange = (S2.c_2) obj4;
+        kotlin.jvm.functions.Function1 onPrivacyChange = (kotlin.jvm.functions.Function1) obj4;
         composer2.q(false);
         ComposeHelpers.SwitchSettingsRow(vector5, "隐私模式", text3, amountMasked, onPrivacyChange, composer2, 48);
         h0_2.e(null, 0.0f, u_2.b(0.12f, h0_2.n(composer2).A), composer2, 0, 3);
@@ -331,7 +331,7 @@ public final class SettingsScreen implements S2.f_2 {
         }
         S2.a_2 onLogout = (S2.a_2) obj5;
         composer2.q(false);
-        h0_2.b(onLogout, fullWidthModifier, false, shape, colors, null, null, null, null, SettingsComposableSingletons.logoutButtonLambda, composer, 805306416, 484);
+        h0_2.b(onLogout, fullWidthModifier, false, shape, colors, null, null, null, null, AccountComposableSingletons.logoutButtonLambda, composer, 805306416, 484);
         // The delete button is placed through the card scope rather than stretched to full width
         // like logout.
         i0.o_2 modifier2 = cardScope.a(modifier, i0.b_2.o);
@@ -344,9 +344,9 @@ public final class SettingsScreen implements S2.f_2 {
         }
         S2.a_2 onDeleteAccount = (S2.a_2) obj6;
         composer2.q(false);
-        // Both buttons take their content from shared singletons in SettingsComposableSingletons,
+        // Both buttons take their content from shared singletons in AccountComposableSingletons,
         // so no lambda is created per pass.
-        h0_2.j(onDeleteAccount, modifier2, false, null, null, null, null, null, null, SettingsComposableSingletons.deleteAccountButtonLambda, composer, 805306368, 508);
+        h0_2.j(onDeleteAccount, modifier2, false, null, null, null, null, null, null, AccountComposableSingletons.deleteAccountButtonLambda, composer, 805306368, 508);
         return unit;
     }
 }

@@ -25,7 +25,7 @@ public final class ActionLambda implements S2.Function2 {
     public final int kind;
 
     /**
-     * kind 0 stores an ArrayList in value and a List in extra, which renderBillDetails expects.
+     * kind 0 stores an ArrayList in value and a List in extra, which MemorySheet expects.
      */
     public ActionLambda(ArrayList arrayList, List list, String title, int count, Function0 onClick, Function1 onAction, int flags) {
         this.kind = 0;
@@ -39,7 +39,7 @@ public final class ActionLambda implements S2.Function2 {
     }
 
     /**
-     * Any kind other than 1 falls to renderBillDetails. Mismatched field types throw
+     * Any kind other than 1 falls to MemorySheet. Mismatched field types throw
      * ClassCastException at the casts.
      */
     public Object invoke(Object o, Object o2) {
@@ -52,7 +52,7 @@ public final class ActionLambda implements S2.Function2 {
             default:
                 p_2 composer2 = (p_2) o;
                 ((Number) o2).intValue();
-                BillUiHelpers.renderBillDetails((ArrayList) this.value, (List) this.extra, this.title, this.count, this.onClick, this.onAction, composer2, W.d_2.T(this.flags | 1));
+                BillUiHelpers.MemorySheet((ArrayList) this.value, (List) this.extra, this.title, this.count, this.onClick, this.onAction, (runtime.CompositionComposer) composer2, W.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,11 +34,11 @@ public final class BillSectionContent implements S2.e_2 {
                     return F2.o_2.a;
                 }
                 HomeMetric metric = this.model;
-                String eyebrow = metric.label;
+                String eyebrow = metric.eyebrow;
                 i0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(i0.l_2.a, 9, 4);
                 Q0.K_2 style = ((d2_2) composer.l(e2_2.a)).o;
                 V0.k_2 weight = V0.k_2.f;
-                Y1_2.b(eyebrow, modifier, metric.accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
+                Y1_2.b(eyebrow, modifier, metric.accent, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                 return F2.o_2.a;
             default:
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -69,12 +69,12 @@ public final class BillSectionContent implements S2.e_2 {
                     W.d_2.Q(H0.j_2.d, composer2, materialized);
                     // The inner slot is this class again with kind 0, so the card's label shares
                     // the model and accent color of the row around it.
-                    R1_2.a(null, H.e_2.a(), p0.u_2.b(0.12f, this.model.accentColor), 0L, 0.0f, 0.0f, null, e0.f_2.b(884034379, new BillSectionContent(this.model, 0), composer2), composer2, 12582912, 121);
+                    R1_2.a(null, H.e_2.a(), p0.u_2.b(0.12f, this.model.accent), 0L, 0.0f, 0.0f, null, e0.f_2.b(884034379, new BillSectionContent(this.model, 0), composer2), composer2, 12582912, 121);
                     M0_2 compositionLocal = e2_2.a;
                     Q0.K_2 textStyle = ((d2_2) composer2.l(compositionLocal)).e;
                     V0.k_2 weight2 = V0.k_2.g;
-                    Y1_2.b(this.model.title, null, 0L, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
-                    Y1_2.b(this.model.subtitle, null, p0.u_2.b(0.56f, ((S.D_2) composer2.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer2.l(compositionLocal)).l, composer2, 0, 0, 65530);
+                    Y1_2.b(this.model.value, null, 0L, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
+                    Y1_2.b(this.model.detail, null, p0.u_2.b(0.56f, ((S.D_2) composer2.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer2.l(compositionLocal)).l, composer2, 0, 0, 65530);
                     // Closes the node begun by Y() above. The two calls must stay paired on this
                     // path.
                     composer2.q(true);

@@ -25,7 +25,7 @@ public final class BootstrapContentLambda implements S2.Function2 {
 
     /**
      * Parameter order differs from field declaration order. invoke passes the fields to
-     * renderHomeScreen in this constructor's order, so keep the two in step.
+     * HomeScreen in this constructor's order, so keep the two in step.
      */
     public BootstrapContentLambda(Bootstrap bootstrap, boolean first, boolean second, Function0 onBack, Function1 onSave, Function1 onDelete, Function0 onEdit, Function0 onClose, boolean enabled, int flags) {
         this.bootstrap = bootstrap;
@@ -48,8 +48,8 @@ public final class BootstrapContentLambda implements S2.Function2 {
         ((Integer) o2).intValue();
         // The low bit is always set on the flags handed on, whatever the caller passed in.
         final int changed = W.d_2.T(1 | flags);
-        BillUiHelpers.renderHomeScreen(
-                bootstrap, first, second, onBack, onSave, onDelete, onEdit, onClose, enabled, composer, changed);
+        BillUiHelpers.HomeScreen(
+                bootstrap, first, second, onBack, onSave, onDelete, onEdit, onClose, enabled, (runtime.CompositionComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import W.p_2;
 import F2.Unit;
 
 /**
- * Captures the arguments for renderTopCategory so the composer can call it again with the same
+ * Captures the arguments for CategoryCard so the composer can call it again with the same
  * inputs.
  */
 public final class ListLambda implements S2.Function2 {
@@ -37,8 +37,8 @@ public final class ListLambda implements S2.Function2 {
         ((Integer) o2).intValue();
         // Example: flags 4 becomes 5. The low bit is always set.
         final int changed = W.d_2.T(1 | flags);
-        BillUiHelpers.renderTopCategory(
-                date, from, into, by, on, composer, changed);
+        BillUiHelpers.CategoryCard(
+                date, from, into, by, on, (runtime.CompositionComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

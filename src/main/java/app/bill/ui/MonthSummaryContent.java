@@ -74,7 +74,7 @@ public final class MonthSummaryContent implements S2.e_2 {
             // appears. A present entry wins even when bills is empty.
             String text = entry == null ? !this.bills.isEmpty() ? B.A_2.s(this.bills.size(), "\u8fd9\u4e2a\u6708\u5df2\u7ecf\u7559\u4e0b ", " \u9875\u8bb0\u5f55\u3002") : "\u8fd9\u4e2a\u6708\u7684\u6545\u4e8b\u8fd8\u5728\u7b49\u7b2c\u4e00\u7b14\u3002" : "\u300c" + entry.getKey() + "\u300d\u51fa\u73b0\u4e86 " + entry.getValue() + " \u6b21\uff0c\u662f\u8fd9\u4e2a\u6708\u6700\u5e38\u7ffb\u5230\u7684\u4e00\u9875\u3002";
             Y1_2.b(text, null, 0L, 0L, null, V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).h, composer, 196608, 0, 65502);
-            H2.b_2 partList = new H2.b_2(10);
+            H2.ListBuilder partList = new H2.ListBuilder(10);
             int i = this.photoPageCount;
             // A photo count of zero or below adds no part.
             if (i > 0) {
@@ -93,7 +93,7 @@ public final class MonthSummaryContent implements S2.e_2 {
                 detail = "\u7ee7\u7eed\u8bb0\u5f55\u540e\uff0c\u8fd9\u91cc\u4f1a\u957f\u51fa\u5c5e\u4e8e\u4f60\u7684\u6708\u5ea6\u7247\u6bb5";
             }
             Y1_2.b(detail, null, p0.u_2.b(0.58f, ((S.D_2) composer.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).l, composer, 0, 0, 65530);
-            h0_2.j(this.onClick, new HorizontalAlignElement(i0.b_2.o), false, null, null, null, null, null, null, StoreStep.monthSummaryButtonContent, composer, 805306368, 508);
+            h0_2.j(this.onClick, new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) i0.b_2.o.real), false, null, null, null, null, null, null, ButtonLambdaHolder.lotteryLambda, composer, 805306368, 508);
             composer.q(true);
         }
         return F2.o_2.a;

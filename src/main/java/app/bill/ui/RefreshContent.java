@@ -1,8 +1,5 @@
 package app.bill.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-
 import base.Unit;
 
 import com.alrolor.mobile.data.Bootstrap;
@@ -15,14 +12,12 @@ import intrinsics.Intrinsics;
 
 import layout.Arrangement;
 import layout.Padding;
-import layout.RefreshBoxScope;
-import layout.VerticalSpacing;
+import layout.BoxScope;
+import layout.SpacingArrangement;
 
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
-
-import widgets.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,15 +61,15 @@ public final class RefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RefreshBoxScope refreshBoxScope = (RefreshBoxScope) obj;
+        BoxScope refreshBoxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$PullToRefreshBox", refreshBoxScope);
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            i0.o_2 fillElement = androidx.compose.foundation.layout.c_2.d(i0.l_2.a);
             // Uses 20 units of padding on every side and 16 units between list items.
-            Padding contentPadding = new Padding(20, 20, 20, 20);
-            VerticalSpacing spacing = Arrangement.spacedBy(16);
+            Padding contentPadding = new layout.PaddingValues(20, 20, 20, 20);
+            SpacingArrangement spacing = Arrangement.spacedBy(16);
             composer.startReplaceGroup(2000264649);
             // Uses | rather than || so every key comparison runs and records its value each time,
             // even after one has already changed.
@@ -95,13 +90,13 @@ public final class RefreshContent implements Function3 {
                 ClickAction loadMoreAction = this.loadMoreAction;
                 MutableState colors = this.colors;
                 Function1 onDelete = this.onDelete;
-                remembered = new BillListContent(this.count, refreshAction, loadMoreAction, onSelect, onDelete, colors, shapes, bootstrap, title, this.items, this.groups, this.loading, showEmpty, dismissible);
+                remembered = new BillListContent(this.count, (S2.a_2) refreshAction, (S2.a_2) loadMoreAction, (S2.c_2) onSelect, (S2.c_2) onDelete, (W.Y_2) colors, (W.Y_2) shapes, bootstrap, title, this.items, this.groups, this.loading, showEmpty, dismissible);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
             composer.end(false);
             // Fills the whole refresh box; listContent supplies the list items.
-            ComposeHelpers.RoundedActionButton(fillElement, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
+            v3.l_2.b(fillElement, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
         } else {
             composer.skipToGroupEnd();
         }

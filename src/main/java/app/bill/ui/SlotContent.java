@@ -5,7 +5,7 @@ import app.ledger.SectionAction;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.FloatBox;
+import core.FloatBox;
 import base.NoWhenBranchMatchedException;
 import base.Unit;
 
@@ -173,7 +173,7 @@ public final class SlotContent implements Function3 {
                 }
                 return unit;
             case 1:
-                BoxScope boxScope = (BoxScope) obj;
+                B.s0_2 boxScope = (B.s0_2) obj;
                 Intrinsics.checkParameter("$this$TextButton", boxScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // A positive total budget picks "调整". A zero or negative total picks "设置".
@@ -247,7 +247,7 @@ public final class SlotContent implements Function3 {
                 }
                 return unit;
             case 3:
-                BoxScope boxScope2 = (BoxScope) obj;
+                B.s0_2 boxScope2 = (B.s0_2) obj;
                 Intrinsics.checkParameter("$this$OutlinedButton", boxScope2);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     TextButtonKt.Text(((ThemePalette) obj4).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -256,7 +256,7 @@ public final class SlotContent implements Function3 {
                 }
                 return unit;
             case 4:
-                BoxScope boxScope3 = (BoxScope) obj;
+                B.s0_2 boxScope3 = (B.s0_2) obj;
                 Intrinsics.checkParameter("$this$TextButton", boxScope3);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Maps ordinals 0, 1 and 2 to labels. Any other ordinal throws
@@ -289,7 +289,7 @@ public final class SlotContent implements Function3 {
                 }
                 return unit;
             case 6:
-                BoxScope boxScope4 = (BoxScope) obj;
+                B.s0_2 boxScope4 = (B.s0_2) obj;
                 Intrinsics.checkParameter("$this$OutlinedButton", boxScope4);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Draws a 12-unit circular swatch in the ink's colour, then a 6-unit gap
@@ -305,10 +305,10 @@ public final class SlotContent implements Function3 {
                 return unit;
             default:
                 // Handles every kind not listed above, including negative values.
-                BoxScope boxScope5 = (BoxScope) obj;
+                B.s0_2 boxScope5 = (B.s0_2) obj;
                 Intrinsics.checkParameter("$this$OutlinedButton", boxScope5);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextButtonKt.Text((String) ((FloatBox) obj4).a, null, ArgbColors.fromArgb(4280887844L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextButtonKt.Text((String) ((FloatBox) obj4).first, null, ArgbColors.fromArgb(4280887844L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import java.util.List;
  * A zero-argument action on one state holder, with the update chosen by kind. Many kinds share an
  * update and differ only in the holder passed.
  */
-public final class StateToggleAction implements S2.a_2 {
+public final class StateToggleAction implements S2.a_2, S2.f_2 {
 
 	// Selects which state update runs
 	public final int kind;
@@ -217,5 +217,23 @@ public final class StateToggleAction implements S2.a_2 {
 				return F2.o_2.a;
 
 		}
+	}
+
+	/**
+	 * Kinds 9 and 10 are also the labels of the hand-drawing sheet's buttons (HandDrawContent): the
+	 * tool in use (the state holds a DrawTool) and the save button (the state is the saving flag).
+	 */
+	@Override
+	public final Object e(Object scope, Object composerArg, Object changedArg) {
+		W.p_2 composer = (W.p_2) composerArg;
+		if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+			composer.Q();
+			return F2.o_2.a;
+		}
+		String label = this.kind == 9
+				? (this.state.getValue() == DrawTool.ERASER ? "\u6a61\u76ae" : "\u753b\u7b14")
+				: ((Boolean) this.state.getValue() ? "\u6b63\u5728\u4fdd\u5b58\u2026" : "\u8d34\u8fdb\u8d26\u5355");
+		S.Y1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		return F2.o_2.a;
 	}
 }

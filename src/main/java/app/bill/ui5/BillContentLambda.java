@@ -30,6 +30,8 @@ public final class BillContentLambda {
     public static final BillActionButton summaryContent = new BillActionButton(20);
     public static final BillActionButton detailContent = new BillActionButton(21);
     public static final BillActionButton placeholderContent = new BillActionButton(22);
+    // the import sheet's pick-files button ("选择账单文件（可多选）")
+    public static final BillActionButton pickerContent = BillActionButton.SELECT_BILL_FILE;
 
     private BillContentLambda() {
     }

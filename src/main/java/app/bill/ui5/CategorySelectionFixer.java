@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Makes the selected category name point at an entry of the list, replacing it when it matches
  * none.
  */
-public final class CategorySelectionFixer extends L2.SuspendLambda implements S2.Function2 {
+public final class CategorySelectionFixer extends L2.SuspendLambda implements S2.e_2 {
     public final ArrayList categories;
     public final W.MutableState selectedName;
 

@@ -13,7 +13,7 @@ import ink.PathSegment;
  * Kinds 0, 1 and 3 store the string as given, and kind 2 stores only its digits. Any other kind
  * draws the ruled page and the ink strokes held in state.
  */
-public final class ChartInputHandler implements S2.Function1 {
+public final class ChartInputHandler implements S2.c_2 {
     public final int kind;
     public final W.MutableState state;
 
@@ -23,7 +23,7 @@ public final class ChartInputHandler implements S2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

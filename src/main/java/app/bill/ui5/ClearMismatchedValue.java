@@ -3,7 +3,7 @@ package app.bill.ui5;
 /**
  * Clears the options state when the value no longer equals the target.
  */
-public final class ClearMismatchedValue extends L2.SuspendLambda implements S2.Function2 {
+public final class ClearMismatchedValue extends L2.SuspendLambda implements S2.e_2 {
     public final String target;
     public final W.MutableState valueState;
     public final W.MutableState options;

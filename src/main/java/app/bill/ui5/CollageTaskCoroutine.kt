@@ -18,7 +18,7 @@ class CollageTaskCoroutine(private val onCollage: (Any?) -> Any?, private val on
 override suspend fun invoke(scope: CoroutineScope) {
     try {
         val tempFile = withContext(Dispatchers.IO) {
-            app.bill.compose.BillUiUtils.copyUriToTempFile(context, uri)
+            readImageFile(context, uri)
         }
 
         if (tempFile == null) {

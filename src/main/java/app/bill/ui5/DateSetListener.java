@@ -32,7 +32,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
       calendar.set(5, dayOfMonth);
       W.Y_2 occurredAt = this.occurredAt;
       // The time listener gets the same calendar, so the time step builds on the date set above.
-      GetDecryptKey timeListener = new GetDecryptKey(calendar, occurredAt);
+      DateTimeSetter timeListener = new DateTimeSetter(calendar, occurredAt);
       int hour = calendar.get(11);
       int minute = calendar.get(12);
       (new TimePickerDialog(this.context, timeListener, hour, minute, true)).show();

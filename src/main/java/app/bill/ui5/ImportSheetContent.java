@@ -90,8 +90,8 @@ public final class ImportSheetContent implements S2.f_2 {
         if (this.files.isEmpty()) {
             composer.V(801911399);
             Y1_2.b("一次可选择多个账单文件。微信请选择官方个人对账 XLSX，支付宝请选择官方交易明细 CSV；文件只在导入时读取，不会作为附件保存。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            R1_2.a(null, H.e_2.b(14), p0.u_2.b(0.42F, ((S.D_2) composer.l(S.F_2.a)).c), 0L, 0.0F, 0.0F, null, ImportSheetSingletons.cardContent, composer, 12582912, 121);
-            e0.a_2 importButtonContent = ImportSheetSingletons.importButtonContent;
+            R1_2.a(null, H.e_2.b(14), p0.u_2.b(0.42F, ((S.D_2) composer.l(S.F_2.a)).c), 0L, 0.0F, 0.0F, null, BillPickerSingletons.exportGuide, composer, 12582912, 121);
+            e0.a_2 importButtonContent = BillPickerSingletons.pickerContent;
             // The import button and the confirm button both get !multiple as their third argument,
             // so they receive false while multiple is true.
             S.h0_2.h(this.onImport, null, !this.multiple, null, null, null, null, null, null, importButtonContent, composer, 805306368, 506);

@@ -10,7 +10,7 @@ import app.bill.ui4.BillComposables;
  * Forwards a picked Uri with all captured state to BillComposables.handlePickedImage. The
  * mode is stored, but every branch makes the same call, so any mode value behaves alike.
  */
-public final class ReceiptPickHandler implements S2.Function1 {
+public final class ReceiptPickHandler implements S2.c_2 {
     public final int mode;
     public final BillRepository repository;
     public final W.MutableState pathState;
@@ -34,7 +34,7 @@ public final class ReceiptPickHandler implements S2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -1,7 +1,7 @@
 package app.bill.ui5
 
-import data.ImageRepository
-import data.fetchFromRepository
+import E.e_2 as ImageRepository
+import E.s as fetchFromRepository
 
 /**
  * 协程: 以参数 1 调用 fetchFromRepository

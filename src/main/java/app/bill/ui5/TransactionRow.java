@@ -92,7 +92,7 @@ public final class TransactionRow extends T2.l_2 implements S2.g_2 {
             // The handler captures onItemClick and the bill, so it is rebuilt when either changes.
             // Otherwise it would keep the previous pair.
             if (inputsChanged || remembered == W.l_2.a) {
-                remembered = new TransactionRowClickHandler(this.onItemClick, importedBill);
+                remembered = new SwitchChangeHandler(this.onItemClick, importedBill);
                 composer.e0(remembered);
             }
             composer.q(false);

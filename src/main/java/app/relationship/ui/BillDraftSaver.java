@@ -13,7 +13,7 @@ import java.io.File;
  * Packs the file, the second file, the type and the draft into one UploadBillAttachment for
  * onSave. The last field is always null.
  */
-public final class BillDraftSaver implements Function4 {
+public final class BillDraftSaver implements S2.g_2 {
     public final Function1 onSave;
 
     public BillDraftSaver(Function1 function1) {
@@ -21,7 +21,7 @@ public final class BillDraftSaver implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         File file = (File) obj;
         File file2 = (File) obj2;
         String type = (String) obj3;

@@ -1,8 +1,8 @@
 package app.relationship.ui;
 
 /**
- * A form's confirm click: hands the text the state holds to onSubmit, then runs onDone. Kind 2 is
- * the only kind.
+ * A form's confirm click: builds the value with onDone (the add-bill sheet's BillSaveAction, which
+ * returns the NewBill of the form's states) and hands it to onSubmit. Kind 2 is the only kind.
  */
 public final class ConfirmAction implements S2.a_2 {
     public final S2.c_2 onSubmit;
@@ -19,8 +19,7 @@ public final class ConfirmAction implements S2.a_2 {
 
     @Override
     public final Object a() {
-        this.onSubmit.g((String) this.state.getValue());
-        this.onDone.a();
+        this.onSubmit.g(this.onDone.a());
         return F2.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ import com.alrolor.mobile.data.NewGoalContribution;
  * Reads amount, user and note from their states at click time and forwards them. The callback's
  * expected type depends on kind.
  */
-public final class ContributionSubmitAction implements Function0 {
+public final class ContributionSubmitAction implements S2.a_2 {
     public final F2.c_2 callback;
 
     public ContributionSubmitAction(F2.c_2 function, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
@@ -28,7 +28,7 @@ public final class ContributionSubmitAction implements Function0 {
     public final MutableState userState;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // Kind 0 needs a Function3 taking the three raw strings. Any other callback type fails
             // the cast.

@@ -60,8 +60,8 @@ public final class LazyColumnBuilder implements S2.c_2 {
    @Override
    public final Object g(Object scopeArg) {
       C.i_2 scope = (C.i_2) scopeArg;
-      B.A_2.p(scope, ComposableLambdas.headerItem);
-      B.A_2.p(scope, ComposableLambdas.subheaderItem);
+      B.A_2.p(scope, PaymentStyleTokens.mainHeaderContentLambda);
+      B.A_2.p(scope, PaymentStyleTokens.itemBodyLambda);
       W.Y_2 amountState = this.amountState;
       W.Y_2 currentAmountState = this.currentAmountState;
       W.Y_2 secondaryState = this.secondaryState;

@@ -8,7 +8,7 @@ import W.MutableState;
  * Click handler whose first press may only change flagState. The action runs only once the state
  * already permits it, and the action itself never touches the flag.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements S2.a_2 {
     public final MutableState flagState;
     public final Function0 action;
 
@@ -21,7 +21,7 @@ public final class ToggleAction implements Function0 {
     public final int kind;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // Kinds 0 and 3: the first call sets the flag to true. The action runs only on a later
             // call while the flag is still true.

@@ -31,13 +31,11 @@ public final class ComposeHelpers {
         LedgerSectionsKt.BillCategoryChartContent(bills, title, modifier, hideAmounts, composer, 0);
     }
 
-    /** The user's name and email with a button to the profile editor; theme and onBack are not used */
+    /** The profile page (profile.ComposeHelpers.ProfileScreen) for callers holding the library's composer */
     public static void ProfileScreen(app.account.AppState state, app.theme.ThemeViewModel theme,
             kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onProfile,
             androidx.compose.runtime.Composer composer, int changed) {
-        LedgerSectionsKt.ProfileScreenContent(state, () -> {
-            onProfile.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        profile.ComposeHelpers.ProfileScreen(state, theme, onBack instanceof S2.c_2 ? (S2.c_2) onBack : onBack::invoke,
+                onProfile instanceof S2.a_2 ? (S2.a_2) onProfile : onProfile::invoke, W.p_2.of(composer), changed);
     }
 }

@@ -7,14 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.account.AppState
 import app.ui.ledger.LedgerScreens
 import com.alrolor.mobile.data.Bill
 
@@ -35,16 +32,5 @@ fun BillCategoryChartContent(bills: List<*>, title: String, modifier: Modifier, 
             val share = if (largest > 0) (total / largest).toFloat() else 0f
             Box(Modifier.fillMaxWidth(share).height(6.dp).background(MaterialTheme.colorScheme.primary))
         }
-    }
-}
-
-/** The signed-in user's nickname and email above a button that opens the profile editor. */
-@Composable
-fun ProfileScreenContent(state: AppState, onProfile: () -> Unit) {
-    val user = state.user
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(user?.nickname ?: "", style = MaterialTheme.typography.titleLarge)
-        Text(user?.email ?: "", style = MaterialTheme.typography.bodySmall)
-        TextButton(onClick = onProfile) { Text("编辑资料") }
     }
 }

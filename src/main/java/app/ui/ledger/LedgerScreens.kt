@@ -134,12 +134,13 @@ object LedgerScreens {
     /**
      * The bills tab: a header with the add button over the ledger page (LedgerPage), which pulls to
      * refresh. hideAmounts masks every amount. The callbacks come in the pager's order
-     * (SummaryPagerContent: SectionAction 24, 25, 26 and 28 between the value callbacks).
+     * (SummaryPagerContent: SectionAction 24 the group reload, 25 the add-bill sheet, 26 and 28 between the value
+     * callbacks).
      */
     @JvmStatic
     fun BudgetOverview(
         type: String?, bills: List<*>, recurringBills: List<*>, budget: BudgetSummary?, budgetEnabled: Boolean,
-        refreshing: Boolean, onAddBill: S2.a_2, onOpenBill: S2.c_2, onRefresh: S2.a_2, onOpenBudgets: S2.a_2,
+        refreshing: Boolean, onRefresh: S2.a_2, onOpenBill: S2.c_2, onAddBill: S2.a_2, onOpenBudgets: S2.a_2,
         onDeleteRecurring: S2.c_2, onRunDue: S2.a_2, onDeleteBudget: S2.c_2, hideAmounts: Boolean,
         composer: W.p_2, changed: Int, defaults: Int,
     ) = composer.compose {
@@ -410,15 +411,15 @@ object LedgerScreens {
         pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: e0.a_2, composer: W.p_2, changed: Int,
         changed1: Int, defaults: Int,
     ) = composer.compose {
-        @Suppress("UNCHECKED_CAST")
-        val page = e0.a_2.toLib(pageContent) as (PagerScope, Int, Composer, Int) -> Unit
+        // the real lambda's own 4-argument invoke (Kotlin's cast to a function type reads its arity as 2)
+        val page = e0.a_2.toLib(pageContent) as androidx.compose.runtime.internal.ComposableLambda
         HorizontalPager(
             state = adapters.Wrapped.real(state) as PagerState,
             modifier = if (modifier == null) Modifier else i0.o_2.real(modifier as Modifier),
             contentPadding = PaddingValues(0.dp),
             beyondViewportPageCount = beyondViewportPageCount,
             pageSpacing = pageSpacing.dp,
-        ) { index -> page(this, index, currentComposer, 0) }
+        ) { index -> page.invoke(this, index, currentComposer, 0) }
     }
 }
 

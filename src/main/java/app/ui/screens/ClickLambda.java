@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A click handler: kind 12 creates a shared ledger named by the text the state (value) holds; every
- * other kind hands value to onClick (4 a payment plan, 10 the bottom bar's tab).
+ * A click handler: kind 12 creates a shared ledger named by the text the state (value) holds; kinds
+ * 5 and 6 set the theme's palette and mode on the ThemeViewModel (onClick); every other kind hands
+ * value to onClick (4 a payment plan, 10 the bottom bar's tab).
  */
 public final class ClickLambda implements S2.a_2 {
     public final int kind;
@@ -24,6 +25,12 @@ public final class ClickLambda implements S2.a_2 {
             case 12:
                 // A ledger made here is shared ("Couple", the server's default type), not personal.
                 ((Function2) this.onClick).invoke(((androidx.compose.runtime.State) this.value).getValue(), "Couple");
+                return F2.o_2.a;
+            case 5:
+                ((app.theme.ThemeViewModel) this.onClick).dispatch(new app.theme.SetPalette((app.theme.ThemePalette) this.value));
+                return F2.o_2.a;
+            case 6:
+                ((app.theme.ThemeViewModel) this.onClick).dispatch(new app.theme.SetMode((app.theme.ThemeMode) this.value));
                 return F2.o_2.a;
             default:
                 ((Function1) this.onClick).invoke(this.value);

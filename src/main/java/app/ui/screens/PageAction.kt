@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import E.s
+import app.bill.ui5.RepositoryCallCoroutine
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class PageAction(private val kind: Int, private val scope: j3.d_2, private val pagerState: E.e_2) : S2.a_2 {
     override fun a(): Any {
-        scope.launch { pagerState.s(1) }
+        scope.launch { RepositoryCallCoroutine(pagerState) }
         return F2.o_2.a
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -45,11 +46,12 @@ fun InsightsEmptyContent() {
     )
 }
 
-/** One insight card's content: its title and description. */
+/**
+ * One insight card's content: app.bill.ui2.InsightCardLambda's mode 0 (title, description, severity,
+ * "知道了" with onAction and, for high or budget insights, "去处理" with onBack: the pages hand
+ * ScreenDispatcher 1 and 0, the insights refresh and the bills tab).
+ */
 @Composable
 fun InsightCardContent(insight: Insight, onBack: () -> Unit, onAction: () -> Unit) {
-    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(insight.title, style = MaterialTheme.typography.titleSmall)
-        Text(insight.description, style = MaterialTheme.typography.bodySmall)
-    }
+    app.bill.ui2.InsightCardLambda(insight, onBack, onAction as S2.a_2, 0).invoke(W.p_2.of(currentComposer), 0)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * An R8 merge holder of library statics under an obfuscated name in the app's package; w is
- * collectAsStateWithLifecycle (lifecycle-runtime-compose).
+ * collectAsStateWithLifecycle (lifecycle-runtime-compose); Q and c are this package's icons.
  */
 public final class n_2 {
     private n_2() {
@@ -20,4 +20,12 @@ public final class n_2 {
         composer.sync();
         return state;
     }
+
+    /** The Outlined.Lock icon, as BillUiHelpers (this package's file) builds it */
+    public static v0.f_2 Q() {
+        return BillUiHelpers.LockIcon();
+    }
+
+    /** Outlined.VisibilityOff, built once by the code and kept here (the icon's cached field) */
+    public static v0.f_2 c;
 }

@@ -69,6 +69,34 @@ class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
         return this
     }
 
+    /** Clicks the n-th node (from 0, in the order of texts()) that shows the text. */
+    fun click(text: String, n: Int): Screen {
+        val node = waitFor(text).roots().flatMap { all(it, text) }[n]
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Lays out every window: idling alone doesn't lay out a dialog's window, whose lazy lists then show no rows. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout(): Screen {
+        owners().forEach { it.measureAndLayoutForTest() }
+        idle()
+        return this
+    }
+
+    /** Clicks the checkbox (or switch) of the row that shows the text, before or after it. */
+    fun check(text: String): Screen {
+        fun toggleable(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config }
+            ?: node.children.firstNotNullOfOrNull { toggleable(it) }
+        val node = waitFor(text).node(text)
+        val box = generateSequence(node) { it.parent }.firstNotNullOf { toggleable(it) }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return this
+    }
+
     /** Switches to a tab of the bottom bar (the last node with that text on the main screen). */
     fun tab(label: String): Screen {
         waitFor(label)
@@ -77,6 +105,46 @@ class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+        return this
+    }
+
+    /** Clicks the first switch (or checkbox) that comes after the text on the screen. */
+    fun toggle(text: String): Screen {
+        var node = waitFor(text).node(text)
+        while (true) {
+            val parent = node.parent!!
+            val found = parent.children.dropWhile { it.id != node.id }.firstNotNullOfOrNull { toggleIn(it) }
+            if (found != null) {
+                found.config[SemanticsActions.OnClick].action!!.invoke()
+                idle()
+                return this
+            }
+            node = parent
+        }
+    }
+
+    private fun toggleIn(node: SemanticsNode): SemanticsNode? =
+        if (SemanticsProperties.ToggleableState in node.config && SemanticsActions.OnClick in node.config) node
+        else node.children.firstNotNullOfOrNull { toggleIn(it) }
+
+    /** Pulls the main screen down from the text, as a pull-to-refresh does (touch events, 800 px). */
+    fun pullDown(text: String): Screen {
+        val main = waitFor(text).owners().last()
+        val start = find(main.semanticsOwner.unmergedRootSemanticsNode, text)!!.boundsInRoot.center
+        val downTime = android.os.SystemClock.uptimeMillis()
+        for (step in 0..21) {
+            val action = when (step) {
+                0 -> android.view.MotionEvent.ACTION_DOWN
+                21 -> android.view.MotionEvent.ACTION_UP
+                else -> android.view.MotionEvent.ACTION_MOVE
+            }
+            val event = android.view.MotionEvent.obtain(
+                downTime, downTime + step * 16L, action, start.x, start.y + minOf(step, 20) * 40f, 0,
+            )
+            main.view.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
         return this
     }
 

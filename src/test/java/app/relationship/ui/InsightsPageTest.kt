@@ -1,0 +1,40 @@
+package app.relationship.ui
+
+import app.account.AppTab
+import app.account.Backend
+import app.account.await
+import com.alrolor.mobile.Screen
+import com.alrolor.mobile.data.NewBill
+import com.alrolor.mobile.data.SaveBudget
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The insights tab (pager page 2): its cards refresh the insights ("知道了") and lead to the bills tab ("去处理"). */
+@RunWith(RobolectricTestRunner::class)
+class InsightsPageTest {
+    private val backend = Backend()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun refreshesTheInsightsAndGoesToTheBills() {
+        backend.signedUp()
+        val repository = backend.repository
+        val month = SimpleDateFormat("yyyy-MM").format(Date())
+        runBlocking { repository.saveBudget(SaveBudget(repository.bootstrap().group.id, month, amount = 10.0)) }
+        Screen.start().use { screen ->
+            screen.tab("洞察").waitFor("本月还没有支出")
+            runBlocking { repository.createBill(NewBill(12.5, "餐饮", "面馆", "午饭"), repository.bootstrap()) }
+            screen.click("知道了")
+            screen.viewModel.await("the insights refreshed") { it.message == "关系洞察已更新" }
+            screen.waitFor("支出最多的分类：餐饮").click("去处理")
+            screen.viewModel.await("the bills tab") { it.selectedTab == AppTab.BILLS }
+        }
+    }
+}

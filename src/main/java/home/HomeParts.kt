@@ -26,26 +26,9 @@ import com.alrolor.mobile.data.Bill
 import com.alrolor.mobile.data.Bootstrap
 import runtime.CompositionComposer
 
-/** One figure on the home page: its label, value, caption and colour (packed). */
-data class StatItem(val label: String, val value: String, val caption: String, val color: Long)
-
 /** The code's composer, for the BillUiHelpers composables called from a body. */
 @Composable
 private fun host(): CompositionComposer = W.p_2.of(currentComposer) as CompositionComposer
-
-/** StatCard's surface content: label, value (in the stat's colour) and caption. */
-class StatCardBody(private val stat: StatItem, private val id: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeOn(composer) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(stat.label, style = MaterialTheme.typography.labelMedium)
-                Text(stat.value, color = Color(stat.color.toULong()), style = MaterialTheme.typography.titleLarge)
-                Text(stat.caption, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        return Unit
-    }
-}
 
 /** TitledCard's card content: the title. */
 class CardTitleBody(private val id: Int, private val title: String, private val onClick: () -> Any?) :
@@ -79,7 +62,7 @@ class HomeContent(
     private val data: Bootstrap,
     private val today: String,
     private val monthBills: List<Bill>,
-    private val stats: List<StatItem>,
+    private val stats: List<app.bill.ui.HomeMetric>,
     private val busy: Boolean,
     private val shared: Boolean,
     private val hideAmounts: Boolean,
@@ -124,38 +107,13 @@ class HomeContent(
     }
 }
 
-/** Closes the memory sheet (kind 0: showMemory = false). */
-class StateToggle(private val kind: Int, private val state: runtime.MutableValue) : () -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
-        (state as MutableState<Any?>).value = false
-        return Unit
-    }
-}
-
 /** Opens a bill from the memory sheet and closes the sheet. */
 class OpenAndClose(private val kind: Int, private val openBill: (Any?) -> Any?, private val state: runtime.MutableValue) :
-    (Any?) -> Any? {
+    S2.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(bill: Any?): Any? {
         (state as MutableState<Any?>).value = false
         openBill(bill)
-        return Unit
-    }
-}
-
-/** HomeScreen's restart block. */
-class HomeRestart(
-    private val data: Bootstrap, private val busy: Boolean, private val refreshing: Boolean,
-    private val refresh: () -> Any?, private val parse: (Any?) -> Any?, private val openBill: (Any?) -> Any?,
-    private val openGroups: () -> Any?, private val openAddBill: () -> Any?, private val hideAmounts: Boolean,
-    private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BillUiHelpers.HomeScreen(
-            data, busy, refreshing, refresh, parse, openBill, openGroups, openAddBill, hideAmounts,
-            composer as CompositionComposer, W.d_2.T(changed or 1),
-        )
         return Unit
     }
 }
@@ -171,44 +129,6 @@ class DividerRestart(private val changed: Int, private val id: Int) : (Any?, Any
 /** Opens one bill (the calendar's row click). */
 class BillClick(private val openBill: (Any?) -> Any?, private val bill: Bill, private val id: Int) : () -> Any? {
     override fun invoke(): Any? = openBill(bill)
-}
-
-/** CategoryCard's surface content: the top expense category and the bill counts. */
-class CategoryBody(
-    private val topEntry: Map.Entry<*, *>?,
-    private val bills: List<Bill>,
-    private val onClick: () -> Any?,
-    private val primaryCount: Int,
-    private val hideAmounts: Boolean,
-    private val secondaryCount: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeOn(composer) {
-            Column(Modifier.clickable { onClick() }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("\u6700\u5e38\u82b1\u5728", style = MaterialTheme.typography.labelMedium)
-                Text(
-                    if (topEntry == null) "\u8fd8\u6ca1\u6709\u652f\u51fa" else "${topEntry.key} \u00b7 ${topEntry.value} \u7b14",
-                    style = MaterialTheme.typography.titleMedium,
-                )
-                Text("$primaryCount / $secondaryCount / ${bills.size}", style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        return Unit
-    }
-}
-
-/** CategoryCard's restart block. */
-class CategoryRestart(
-    private val bills: ArrayList<Bill>, private val primaryCount: Int, private val secondaryCount: Int,
-    private val hideAmounts: Boolean, private val onClick: () -> Any?, private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BillUiHelpers.CategoryCard(
-            bills, primaryCount, secondaryCount, hideAmounts, onClick, composer as CompositionComposer,
-            W.d_2.T(changed or 1),
-        )
-        return Unit
-    }
 }
 
 /** BillRowLambda's surface content: the bill's merchant or category and its amount. */

@@ -70,18 +70,3 @@ class MemoryBody(
         return Unit
     }
 }
-
-/** MemorySheet's restart block. */
-class MemoryRestart(
-    private val monthBills: ArrayList<Bill>, private val allBills: List<Bill>, private val groupLabel: String,
-    private val memberCount: Int, private val onDismiss: () -> Any?, private val openBill: (Any?) -> Any?,
-    private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BillUiHelpers.MemorySheet(
-            monthBills, allBills, groupLabel, memberCount, onDismiss, openBill, composer as CompositionComposer,
-            W.d_2.T(changed or 1),
-        )
-        return Unit
-    }
-}

@@ -50,18 +50,18 @@ import home.BillButtonBody
 import home.BillButtonRestart
 import home.BillClick
 import home.CardTitleBody
-import home.CategoryBody
-import home.CategoryRestart
+import app.bill.ui.MonthSummaryContent
+import app.bill.ui.ListLambda
 import home.DividerRestart
 import home.HomeContent
-import home.HomeRestart
+import app.bill.ui.BootstrapContentLambda
 import home.MemoryBody
-import home.MemoryRestart
+import app.bill.ui.ActionLambda
 import home.OpenAndClose
 import home.SharedBuilder
-import home.StatCardBody
-import home.StatItem
-import home.StateToggle
+import app.bill.ui.BillSectionContent as StatCardBody
+import app.bill.ui.HomeMetric as StatItem
+import app.bill.ui.StateToggleAction
 import home.TitledCardRestart
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
@@ -142,7 +142,7 @@ import units.PixelRect
 import vector.IconBuilder
 import vector.VectorIcon
 import vectors.NodeStack
-import widgets.RestartAction
+import app.relationship.ui.DispatchRenderer as RestartAction
 
 abstract class BillUiHelpers {
 
@@ -1035,7 +1035,7 @@ abstract class BillUiHelpers {
                     composer.startReplaceGroup(801077645)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = StateToggle(0, showMemory)
+                        dismiss = StateToggleAction(0, showMemory as W.Y_2)
                         composer.updateRememberedValue(dismiss)
                     }
                     composer.endGroup(false)
@@ -1058,8 +1058,8 @@ abstract class BillUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HomeRestart(
-                    data, busy, refreshing, refresh, parse, openBill, openGroups, openAddBill, hideAmounts, changed,
+                scope.updateBlock = BootstrapContentLambda(
+                    data, busy, refreshing, refresh as S2.Function0, parse as S2.Function1, openBill as S2.Function1, openGroups as S2.Function0, openAddBill as S2.Function0, hideAmounts, changed,
                 )
             }
         }
@@ -1423,7 +1423,7 @@ abstract class BillUiHelpers {
                     Borders.stroke(1f, Colors.withAlpha(0.2f, (composer.consume(paletteKey) as Palette).accent)),
                     Lambdas.remember(
                         1224576218,
-                        CategoryBody(topEntry, bills, onClick, primaryCount, hideAmounts, secondaryCount),
+                        MonthSummaryContent(topEntry, bills, onClick as S2.a_2, primaryCount, hideAmounts, secondaryCount),
                         composer,
                     ),
                     composer, 12582912, 57,
@@ -1431,7 +1431,7 @@ abstract class BillUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CategoryRestart(bills, primaryCount, secondaryCount, hideAmounts, onClick, changed)
+                scope.updateBlock = ListLambda(bills, primaryCount, secondaryCount, hideAmounts, onClick as S2.Function0, changed)
             }
         }
 
@@ -1592,7 +1592,7 @@ abstract class BillUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MemoryRestart(monthBills, allBills, groupLabel, memberCount, onDismiss, openBill, changed)
+                scope.updateBlock = ActionLambda(monthBills, allBills, groupLabel, memberCount, onDismiss as S2.Function0, openBill as S2.Function1, changed)
             }
         }
 

@@ -36,7 +36,7 @@ public final class DispatchRenderer implements S2.e_2 {
                 break;
             default:
                 app.bill.ui.HomeMetric metric = (app.bill.ui.HomeMetric) this.$onWriteCommit;
-                app.bill.ui3.BillUiHelpers.StatCard(new home.StatItem(metric.eyebrow, metric.value, metric.detail, metric.accent), (runtime.CompositionComposer) composer, W.d_2.T(this.$value$delegate | 1));
+                app.bill.ui3.BillUiHelpers.StatCard(metric, (runtime.CompositionComposer) composer, W.d_2.T(this.$value$delegate | 1));
                 break;
         }
         return F2.o_2.a;

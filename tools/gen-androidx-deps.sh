@@ -14,6 +14,7 @@ python3 tools/gen-androidx-deps.py \
   main:androidx.compose.material:material-icons-core-android:1.7.6 \
   main:androidx.datastore:datastore-preferences:1.1.1 \
   main:androidx.biometric:biometric:1.1.0 \
+  main:androidx.fragment:fragment:1.3.6 \
   test:androidx.compose.ui:ui-test-junit4-android:1.7.6 \
   test:androidx.compose.ui:ui-test-manifest:1.7.6 \
   test:androidx.test:monitor:1.8.0 \

@@ -86,6 +86,33 @@ class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
         return this
     }
 
+    /** Scrolls the first scrollable list (latest dialog first) down until the text is shown (10 s at most). */
+    fun scrollTo(text: String): Screen {
+        fun scrollable(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.ScrollBy in it.config }
+            ?: node.children.firstNotNullOfOrNull { scrollable(it) }
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            if (layout().roots().any { find(it, text) != null }) return this
+            roots().firstNotNullOfOrNull { scrollable(it) }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+        }
+        fail("\"$text\" not shown after scrolling; the screen has ${texts()}")
+        return this
+    }
+
+    /** Drags a finger across the text's place, from dx left of its centre to dx right and dy down (to draw on a canvas). */
+    fun drag(text: String, dx: Float, dy: Float): Screen {
+        val owner = waitFor(text).owners().first { find(it.semanticsOwner.unmergedRootSemanticsNode, text) != null }
+        val start = find(owner.semanticsOwner.unmergedRootSemanticsNode, text)!!.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for (step in 0..5) {
+            val action = if (step == 0) 0 else if (step == 5) 1 else 2
+            owner.view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16, action,
+                start.x - dx + dx * step / 5 * 2, start.y + dy * step / 5, 0))
+            idle()
+        }
+        return this
+    }
+
     /** Clicks the checkbox (or switch) of the row that shows the text, before or after it. */
     fun check(text: String): Screen {
         fun toggleable(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config }

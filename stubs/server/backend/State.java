@@ -128,6 +128,9 @@ final class State {
   static ApiError bad(String m) { return new ApiError(400, m); }
   static ApiError notFound(String m) { return new ApiError(404, m); }
   static String code6() { return String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)); }
+
+  /** An invitation's code: the app takes 8 digits ("邮件中的 8 位邀请码"). */
+  static String code8() { return String.format("%08d", new java.security.SecureRandom().nextInt(100_000_000)); }
   static boolean blank(String s) { return s == null || s.isBlank(); }
   static String orElse(String s, String d) { return blank(s) ? d : s.trim(); }
 
@@ -491,7 +494,7 @@ final class State {
     Invitation i = new Invitation();
     i.id = next("invitation"); i.groupId = g.id; i.groupName = g.name; i.inviterId = inviter.id; i.inviterName = inviter.nickname;
     i.inviteeEmail = email.trim(); i.createdAt = now(); i.expiresAt = LocalDateTime.now().withNano(0).plusDays(7).format(TS);
-    i.developmentCode = code6();
+    i.developmentCode = code8();
     invitations.put(i.id, i);
     return i;
   }

@@ -485,7 +485,7 @@ public final class StubServer {
     route("POST", "api/app/group/{gid}/invitations/{iid}/resend", true, r -> {
       State.Invitation i = sentInvitation(r);
       if (!State.pending(i) && !"EXPIRED".equals(i.status)) throw State.bad("邀请已失效");
-      i.status = "PENDING"; i.developmentCode = State.code6();
+      i.status = "PENDING"; i.developmentCode = State.code8();
       i.expiresAt = LocalDateTime.now().withNano(0).plusDays(7).format(State.TS);
       return i;
     });

@@ -86,6 +86,10 @@ class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
         return this
     }
 
+    /** Whether the clickable that shows the text can be pressed (click() presses a disabled one too). */
+    fun enabled(text: String): Boolean = generateSequence(waitFor(text).node(text)) { it.parent }
+        .first { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsProperties.Disabled) == null
+
     /** Scrolls the first scrollable list (latest dialog first) down until the text is shown (10 s at most). */
     fun scrollTo(text: String): Screen {
         fun scrollable(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.ScrollBy in it.config }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,36 +23,6 @@ private fun composeOn(composer: Any?, body: @Composable () -> Unit) {
     val host = composer as W.p_2
     (body as (Composer, Int) -> Unit).invoke(host.real, 0)
     host.sync()
-}
-
-/** The card content of GoalRow (kind 0: a goal and its progress) and BillCard (kind 1: a bill and its amount). */
-class RowContent(private val item: Any, private val hideAmounts: Boolean, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeOn(composer) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                if (kind == 0) {
-                    val goal = item as Goal
-                    Text(goal.title, style = MaterialTheme.typography.titleMedium)
-                    Text(
-                        BillUiHelpers.formatMoney(goal.currentAmount, hideAmounts) + " / " +
-                            BillUiHelpers.formatMoney(goal.targetAmount, hideAmounts),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                    val progress = if (goal.targetAmount > 0) (goal.currentAmount / goal.targetAmount).toFloat() else 0f
-                    LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-                } else {
-                    val bill = item as Bill
-                    Text(bill.merchant.ifBlank { bill.category }, style = MaterialTheme.typography.titleMedium)
-                    Text(
-                        (if (bill.type == "income") "+" else "-") + BillUiHelpers.formatMoney(bill.netAmount, hideAmounts),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                    Text(bill.occurredAt, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-        return Unit
-    }
 }
 
 /** The restart block of GoalRow (kind 0) and BillCard (kind 1). */

@@ -2,7 +2,7 @@ package app.ledger;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.summary.MonthSummary;
+import app.bill.ui2.MonthlyLedgerStats;
 import app.ui.insights.InsightsUiHelpers;
 import app.ui.ledger.LedgerScreens;
 import java.util.List;
@@ -41,10 +41,10 @@ public final class FlagLambda implements Function2 {
                 LedgerScreens.GroupedBillList((List) this.$status, this.$useThousandsSeparator, composer, changed);
                 break;
             }
-            // Every id other than 0 and 1 lands here, so $status must hold a MonthSummary.
+            // Every id other than 0 and 1 lands here, so $status must hold a MonthlyLedgerStats.
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                InsightsUiHelpers.Companion.SummaryCard((MonthSummary) this.$status, this.$useThousandsSeparator, composer, changed);
+                InsightsUiHelpers.Companion.SummaryCard((MonthlyLedgerStats) this.$status, this.$useThousandsSeparator, composer, changed);
                 break;
             }
         }

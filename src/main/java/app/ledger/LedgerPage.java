@@ -9,11 +9,11 @@ import W.S_2;
 import W.Y_2;
 import W.i0_2;
 
-import app.bill.ui.BillItemClickAction;
+import app.bill.ui.BillAttachmentAction;
 import app.bill.ui.ButtonContent;
 import app.bill.ui.StateTextAction;
 import app.bill.ui.StateToggleAction;
-import app.calendar.BillCalendar;
+import app.bill.ui3.BillUiHelpers;
 import app.sort.SortComparators;
 import app.ui.ledger.LedgerScreens;
 
@@ -716,7 +716,7 @@ public final class LedgerPage implements S2.f_2 {
                     composer.V(-673489626);
                     // Calendar mode receives every filtered bill. visibleCountState and the
                     // load-more button apply only to the day list.
-                    BillCalendar.monthGrid(filteredBills, onItemClick, e0.f_2.b(-316990872, new BillClickHandler(detailModeState, hideAmounts), composer), composer, 384);
+                    BillUiHelpers.BillCalendar(filteredBills, onItemClick, (lambdas.RememberedLambda) e0.f_2.b(-316990872, new BillClickHandler(detailModeState, hideAmounts), composer), (runtime.CompositionComposer) composer, 384);
                     composer.t();
                 } else {
                     composer.V(596898977);
@@ -751,7 +751,7 @@ public final class LedgerPage implements S2.f_2 {
                             boolean clickChanged = composer.g(onItemClick) | composer.i(bill);
                             Object clickSlot = composer.L();
                             if (clickChanged || clickSlot == composerEmpty) {
-                                clickSlot = new BillItemClickAction(onItemClick, bill, 2);
+                                clickSlot = new BillAttachmentAction(onItemClick, bill, 2);
                                 composer.e0(clickSlot);
                             }
                             S2.a_2 clickAction = (S2.a_2) clickSlot;

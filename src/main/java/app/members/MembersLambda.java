@@ -1,6 +1,6 @@
 package app.members;
 
-/** BootstrapListContent's second lazy-list item: draws the rows content it is given. */
+/** BootstrapReducer's (kind 1) second lazy-list item: draws the rows content it is given. */
 public final class MembersLambda implements S2.f_2 {
     public final e0.a_2 rows;
     public final int kind;

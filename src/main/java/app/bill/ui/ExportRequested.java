@@ -1,12 +1,9 @@
 package app.bill.ui;
 
-import java.util.Iterator;
 import java.util.List;
 
-import app.screens.MainScreens;
-
 /**
- * The notices item of the bill list (kind 0): one notice card per note, nothing for an empty list.
+ * The figures item of the home list (kind 0): one StatCard per figure, side by side.
  */
 public final class ExportRequested implements S2.f_2 {
     public final int kind;
@@ -24,10 +21,7 @@ public final class ExportRequested implements S2.f_2 {
             composer.Q();
             return F2.o_2.a;
         }
-        Iterator iterator = this.notes.iterator();
-        while (iterator.hasNext()) {
-            MainScreens.NoticeCard(String.valueOf(iterator.next()), composer, 0);
-        }
+        home.HomePartsKt.StatRow(this.notes, composer);
         return F2.o_2.a;
     }
 }

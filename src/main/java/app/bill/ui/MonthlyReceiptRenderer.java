@@ -136,7 +136,7 @@ public final class MonthlyReceiptRenderer extends L2.j_2 implements S2.e_2 {
                 }
             }
             // 在支出分组计数里找出次数最多的一组
-            Iterator groupIterator = ((Iterable) v3.l_2.v(new CategoryGrouping(5, expenseBills)).entrySet()).iterator();
+            Iterator groupIterator = ((Iterable) v3.l_2.v(new PathBuilder(5, expenseBills)).entrySet()).iterator();
             Object topGroup;
             if (!groupIterator.hasNext()) {
                 topGroup = null;

@@ -240,7 +240,7 @@ public final class PasswordDialogContent implements S2.e_2 {
 					// These change callbacks are remembered with no keys. They keep the holder
 					// captured on first composition, so a new holder passed later is ignored.
 					if (sourceState_2 == stateMap) {
-						sourceState_2 = new HelpOpened(28, (Y_2) this.onPasswordChanged);
+						sourceState_2 = new ValueSetter(28, (Y_2) this.onPasswordChanged);
 						composer_3.e0(sourceState_2);
 					}
 					S2.c_2 tag = (S2.c_2) sourceState_2;
@@ -250,7 +250,7 @@ public final class PasswordDialogContent implements S2.e_2 {
 					composer_3.V(235811790);
 					Object changeListener = composer_3.L();
 					if (changeListener == stateMap) {
-						changeListener = new HelpOpened(29, (Y_2) this.currentPassword);
+						changeListener = new ValueSetter(29, (Y_2) this.currentPassword);
 						composer_3.e0(changeListener);
 					}
 					S2.c_2 function1 = (S2.c_2) changeListener;

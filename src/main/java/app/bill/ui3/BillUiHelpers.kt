@@ -15,10 +15,10 @@ import androidx.lifecycle.o_2
 import androidx.lifecycle.t_2
 import animation.ItemAnimator
 import borders.Borders
-import calendar.CalendarBody
-import calendar.CalendarRestart
-import calendar.DayCell
-import calendar.DayTotals
+import app.ledger.LedgerContent as CalendarBody
+import app.ledger.ComposeCallback as CalendarRestart
+import app.ledger.CalendarCell as DayCell
+import app.ledger.DayTotal as DayTotals
 import changes.OpArgs
 import collections.BackedCollection
 import com.alrolor.mobile.data.Bill
@@ -41,28 +41,27 @@ import geometry.Point
 import goals.AddAction
 import goals.GoalListContent
 import goals.GoalStackRestart
-import goals.RowContent
+import app.ui.screens.PaperCardLambda as RowContent
 import goals.RowRestart
 import graphics.ColorFactory
 import graphics.Colors
 import graphics.SolidFill
-import home.BillButtonBody
-import home.BillButtonRestart
-import home.BillClick
+import app.bill.ui.BillDetailContent as BillButtonBody
+import app.bill.ui.DispatchLambda as BillButtonRestart
+import app.bill.ui.BillAttachmentAction as BillClick
 import home.CardTitleBody
 import app.bill.ui.MonthSummaryContent
 import app.bill.ui.ListLambda
-import home.DividerRestart
-import home.HomeContent
+import app.bill.ui.IntActionLambda as DividerRestart
 import app.bill.ui.BootstrapContentLambda
 import home.MemoryBody
 import app.bill.ui.ActionLambda
 import home.OpenAndClose
-import home.SharedBuilder
+import app.bill.ui.PathBuilder as SharedBuilder
 import app.bill.ui.BillSectionContent as StatCardBody
 import app.bill.ui.HomeMetric as StatItem
 import app.bill.ui.StateToggleAction
-import home.TitledCardRestart
+import app.bill.ui.TextActionLambda as TitledCardRestart
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
@@ -636,7 +635,7 @@ abstract class BillUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TitledCardRestart(title, onClick, changed, 0)
+                scope.updateBlock = TitledCardRestart(title, onClick as S2.Function0, changed, 0)
             }
         }
 
@@ -1015,8 +1014,8 @@ abstract class BillUiHelpers {
                 val stats = listOf(spent, pages, ledger)
                 val content = Lambdas.remember(
                     -836675480,
-                    HomeContent(
-                        withPhotos, openGroups, openAddBill, parse, openBill, draft, showMemory, data, today,
+                    app.bill.ui.RefreshContent(
+                        withPhotos, openGroups as functions.ClickAction, openAddBill as functions.ClickAction, parse as functions.Function1, openBill as functions.Function1, draft as runtime.MutableState, showMemory as runtime.MutableState, data, today,
                         monthBills, stats, busy, shared, hideAmounts,
                     ),
                     composer,
@@ -1205,7 +1204,7 @@ abstract class BillUiHelpers {
                     if (initial == null) {
                         // The grid always contains day 1 of the shown month, so first() finds an
                         // in-month cell.
-                        initial = cells.first { it.inMonth }.date
+                        initial = cells.first { it.inMonth }.dateKey
                     }
                     selectedValue = RuntimeHelpers.mutableStateOf(initial, structural)
                     composer.updateRememberedValue(selectedValue)
@@ -1269,7 +1268,7 @@ abstract class BillUiHelpers {
                 val paletteKey = LocalPalette.key
                 Surfaces.surface(
                     null, shape, (composer.consume(paletteKey) as Palette).surface, 0L, 0.0f, 3f, null,
-                    Lambdas.remember(1570838815, CalendarBody(cells, month, monthTotal, dayTotals, selectedDay, today), composer),
+                    Lambdas.remember(1570838815, CalendarBody(cells, month as W.Y_2, monthTotal, dayTotals, selectedDay as W.Y_2, today), composer),
                     composer, 12779520, 89,
                 )
                 val root = EmptyModifier.INSTANCE
@@ -1353,7 +1352,7 @@ abstract class BillUiHelpers {
                     val clickChanged = ((dirtyAll and 0x70) == 32) or composer.changedInstance(bill)
                     var onClick = composer.rememberedValue()
                     if (clickChanged || onClick === empty) {
-                        onClick = BillClick(openBill, bill, 3)
+                        onClick = BillClick(openBill as S2.c_2, bill, 3)
                         composer.updateRememberedValue(onClick)
                     }
                     composer.endGroup(false)
@@ -1371,7 +1370,7 @@ abstract class BillUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CalendarRestart(bills, openBill, billRow, changed, 0)
+                scope.updateBlock = CalendarRestart(bills, billRow, openBill as S2.c_2, changed, 0)
             }
         }
 

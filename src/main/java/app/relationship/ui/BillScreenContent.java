@@ -230,7 +230,7 @@ public final class BillScreenContent implements S2.e_2 {
                             // Keyed only on type. amountState is captured on first build and is
                             // not rechecked.
                             if (typeChanged || typeAction == empty) {
-                                typeAction = new SelectTypeAction(type, amountState, 1);
+                                typeAction = new SetTextAction(type, amountState, 1);
                                 composer.e0(typeAction);
                             }
                             S2.a_2 onSelect = (S2.a_2) typeAction;

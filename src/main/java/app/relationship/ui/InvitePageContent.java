@@ -286,7 +286,7 @@ public final class InvitePageContent implements S2.e_2 {
             if (primaryInputsChanged || primaryAction == empty) {
                // The last argument 0 marks the primary action. The secondary action below uses 1
                // with the same invitation and code state.
-               primaryAction = new InvitationAction(onPrimary, invitation, codeState, 0);
+               primaryAction = new MemberSelectAction(onPrimary, invitation, codeState, 0);
                composer.e0(primaryAction);
             }
 
@@ -303,7 +303,7 @@ public final class InvitePageContent implements S2.e_2 {
             boolean secondaryInputsChanged = composer.g(onSecondary) | composer.g(invitation) | composer.g(codeState);
             Object secondaryAction = composer.L();
             if (secondaryInputsChanged || secondaryAction == empty) {
-               secondaryAction = new InvitationAction(onSecondary, invitation, codeState, 1);
+               secondaryAction = new MemberSelectAction(onSecondary, invitation, codeState, 1);
                composer.e0(secondaryAction);
             }
 

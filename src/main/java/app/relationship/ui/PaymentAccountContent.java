@@ -154,7 +154,7 @@ public final class PaymentAccountContent implements S2.e_2 {
                     // The DeleteClickAction is rebuilt when either the state or the delete
                     // function changes, or nothing is stored yet.
                     if (changed4 || next3 == empty) {
-                        DeleteClickAction deleteAction = new DeleteClickAction(deleteFn, textState2, 0);
+                        ToggleAction deleteAction = new ToggleAction(deleteFn, textState2, 0);
                         next3 = deleteAction;
                         composer4.e0(next3);
                     }

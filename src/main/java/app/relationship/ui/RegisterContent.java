@@ -126,7 +126,7 @@ public final class RegisterContent implements S2.e_2 {
             boolean changedCallback = composer.g(callback);
             Object remembered = composer.L();
             if (changedCallback || remembered == W.l_2.a) {
-                FormSubmitAction action = new FormSubmitAction(callback, this.confirmPasswordState, email, password, 0);
+                ContributionSubmitAction action = new ContributionSubmitAction(callback, this.confirmPasswordState, email, password, 0);
                 composer.e0(action);
                 remembered = action;
             }

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.bills.MonthBillsSection
 import app.ui.summary.InsightCardContent
 import app.ui.summary.InsightsEmptyContent
-import app.ui.summary.MonthSummary
+import app.bill.ui2.MonthlyLedgerStats as MonthSummary
 import app.ui.summary.SummaryCardContent
 
 abstract class InsightsUiHelpers() {

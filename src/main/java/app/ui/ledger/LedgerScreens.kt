@@ -38,7 +38,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.calendar.BillCalendar
 import app.ledger.ActionButtonContent
 import app.ledger.BillCard
 import app.ledger.BillFilterContent
@@ -372,10 +371,11 @@ object LedgerScreens {
     fun recurringSection(changed: Int, onPostDue: Function0<*>, onRemove: Function1<Any?, *>, composer: W.p_2, recurringBills: List<*>, hideAmounts: Boolean) =
         RecurringBillsSection(changed, onPostDue, onRemove, composer, recurringBills, hideAmounts)
 
-    /** The month calendar of the bills (BillCalendar) */
+    /** The month calendar of the bills (BillUiHelpers.BillCalendar; ComposeCallback kind 0 is its restart) */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun renderCalendarScreen(bills: List<*>, openBill: S2.c_2, billRow: e0.a_2, composer: W.p_2, changed: Int) =
-        BillCalendar.monthGrid(bills, openBill, billRow, composer, changed)
+        app.bill.ui3.BillUiHelpers.BillCalendar(bills as List<Bill>, openBill, billRow, composer as runtime.CompositionComposer, changed)
 
     /** The empty ledger's icon */
     @JvmStatic

@@ -61,7 +61,7 @@ class ProfilePageTest {
             screen.viewModel.await("the account saved") { s -> s.paymentAccounts.any { (it as PaymentAccount).name == "招行卡" } }
             screen.waitFor("已维护 1 个付款账户")
             // categories are managed from the add-bill sheet
-            screen.tab("首页").click("手动记账").click("管理分类").type("新分类名称", "宠物").click("加入分类")
+            screen.tab("首页").click("照片、分类与更多").click("管理分类").type("新分类名称", "宠物").click("加入分类")
             screen.viewModel.await("the category added") { s -> s.categories.any { (it as BillCategory).name == "宠物" } }
         }
     }

@@ -27,7 +27,7 @@ class HomePageTest {
         Screen.start().use { screen ->
             screen.waitFor("本月花了").waitFor("面馆")
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("¥12.50", "1 页")))
-            screen.click("手动记账").waitFor("保存")
+            screen.click("照片、分类与更多").waitFor("保存")
             screen.click("取消")
             screen.viewModel.await("the sheet closed") { !it.addBillOpen }
         }
@@ -37,7 +37,7 @@ class HomePageTest {
     fun aSentenceFillsTheSheetAndSavingAddsTheBill() {
         backend.signedUp()
         Screen.start().use { screen ->
-            screen.type("一句话记一笔", "午饭 牛肉面 28 元").click("记一笔").waitFor("确认账单草稿")
+            screen.type("一句话记账", "午饭 牛肉面 28 元").click("记一笔").waitFor("确认账单草稿")
             screen.type("商户", "牛肉面馆").click("保存")
             val state = screen.viewModel.await("the bill saved") { s -> s.bootstrap!!.bills.any { it.merchant == "牛肉面馆" } }
             assertEquals(28.0, state.bootstrap!!.bills.single().amount, 0.0)

@@ -151,13 +151,13 @@ public final class InsightCardLambda implements S2.e_2 {
                     r_2.L(keyHash3, composer, keyHash3, nodeUpdateKey);
                 }
                 W.d_2.Q(H0.j_2.d, composer, materialized2);
-                h0_2.j(function0, null, false, null, null, null, null, null, null, InsightButtonLabels.primaryContent, composer, 805306368, 510);
+                h0_2.j(function0, null, false, null, null, null, null, null, null, LedgerComposables.viewBillsLabel, composer, 805306368, 510);
                 // This V group is closed by the q(false) after the optional button, so the
                 // conditional button sits inside it.
                 composer.V(-996863085);
                 // The second action is only offered for high-severity or budget insights.
                 if (T2.k_2.a(insight.getSeverity(), "high") || c3.g_2.h0(insight.getType(), "budget", true)) {
-                    h0_2.j(function02, null, false, null, null, null, null, null, null, InsightButtonLabels.secondaryContent, composer, 805306368, 510);
+                    h0_2.j(function02, null, false, null, null, null, null, null, null, LedgerComposables.setBudgetLabel, composer, 805306368, 510);
                 }
                 // Closing order matters: first the V group, then the row, then the column opened
                 // above.

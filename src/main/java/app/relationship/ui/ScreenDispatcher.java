@@ -2,7 +2,7 @@ package app.relationship.ui;
 
 import app.account.AppTab;
 import app.account.PolicyOpened;
-import app.account.RefreshInsights;
+import app.account.OpenBudgets;
 import app.account.RefreshGroup;
 import app.account.SelectTab;
 
@@ -30,7 +30,7 @@ public final class ScreenDispatcher implements S2.a_2 {
                 callback.g(selectTab);
                 return F2.o_2.a;
             case 1:
-                RefreshInsights navigateEvent = RefreshInsights.INSTANCE;
+                OpenBudgets navigateEvent = OpenBudgets.INSTANCE;
                 callback.g(navigateEvent);
                 return F2.o_2.a;
             case 2:

@@ -18,10 +18,10 @@ fun InsightsEmptyContent() {
 
 /**
  * One insight card's content: app.bill.ui2.InsightCardLambda's mode 0 (title, description, severity,
- * "知道了" with onAction and, for high or budget insights, "去处理" with onBack: the pages hand
- * ScreenDispatcher 1 and 0, the insights refresh and the bills tab).
+ * "查看相关账单" with onBack and, for high or budget insights, "设置预算" with onAction: the pages hand
+ * ScreenDispatcher 0 and 1, the bills tab and the budget editor).
  */
 @Composable
 fun InsightCardContent(insight: Insight, onBack: () -> Unit, onAction: () -> Unit) {
-    app.bill.ui2.InsightCardLambda(insight, onBack, onAction as S2.a_2, 0).invoke(W.p_2.of(currentComposer), 0)
+    app.bill.ui2.InsightCardLambda(insight, onBack as Any, onAction as Any, 0).invoke(W.p_2.of(currentComposer), 0)
 }

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The insights tab (pager page 2): its cards refresh the insights ("知道了") and lead to the bills tab ("去处理"). */
+/** The insights tab (pager page 2): a pull refreshes the insights; a card leads to its bills and to the budget editor. */
 @RunWith(RobolectricTestRunner::class)
 class InsightsPageTest {
     private val backend = Backend()
@@ -23,7 +23,7 @@ class InsightsPageTest {
     fun stop() = backend.stop()
 
     @Test
-    fun refreshesTheInsightsAndGoesToTheBills() {
+    fun refreshesTheInsightsAndLeadsToTheBillsAndTheBudget() {
         backend.signedUp()
         val repository = backend.repository
         val month = SimpleDateFormat("yyyy-MM").format(Date())
@@ -31,9 +31,12 @@ class InsightsPageTest {
         Screen.start().use { screen ->
             screen.tab("洞察").waitFor("本月还没有支出")
             runBlocking { repository.createBill(NewBill(12.5, "餐饮", "面馆", "午饭"), repository.bootstrap()) }
-            screen.click("知道了")
+            screen.pullDown("本月还没有支出")
             screen.viewModel.await("the insights refreshed") { it.message == "关系洞察已更新" }
-            screen.waitFor("支出最多的分类：餐饮").click("去处理")
+            screen.waitFor("支出最多的分类：餐饮").click("设置预算")
+            screen.viewModel.await("the budget editor") { it.budgetEditorOpen }
+            screen.viewModel.dispatch(app.account.CloseBudgets.INSTANCE)
+            screen.click("查看相关账单")
             screen.viewModel.await("the bills tab") { it.selectedTab == AppTab.BILLS }
         }
     }

@@ -1,23 +1,33 @@
 package home
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.bill.ui.SaveBillAction
 import app.bill.ui3.BillUiHelpers
 import com.alrolor.mobile.data.Bill
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import runtime.CompositionComposer
 
 /**
  * The memory sheet's content: this month in pages and photos, the busiest merchant, the bills of this
- * day in earlier years (a tap opens one), and the result of the last memory request when there is one.
+ * day in earlier years (a tap opens one), and the month's receipt image to share (SaveBillAction kind
+ * 0: progressFlag is its busy flag, resultValue its error, resultFlag whether it shows the amounts).
  */
 class MemoryBody(
     private val monthBills: List<Bill>,
@@ -37,8 +47,9 @@ class MemoryBody(
 ) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val shown = (resultFlag as MutableState<Any?>).value == true
-        val result = (resultValue as MutableState<Any?>).value
+        val showAmounts = (resultFlag as MutableState<Any?>).value == true
+        val error = (resultValue as MutableState<Any?>).value
+        val busy = (progressFlag as MutableState<Any?>).value == true
         composeOn(composer) {
             Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("$groupLabel \u00b7 $memberCount \u4eba", style = MaterialTheme.typography.labelLarge)
@@ -61,8 +72,19 @@ class MemoryBody(
                         )
                     }
                 }
-                if (shown && result != null) {
-                    Text(result.toString(), style = MaterialTheme.typography.bodyMedium)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("\u5c0f\u7968\u4e0a\u663e\u793a\u91d1\u989d", Modifier.weight(1f))
+                    Switch(showAmounts, { (resultFlag as MutableState<Any?>).value = it })
+                }
+                Button(onClick = {
+                    SaveBillAction(
+                        coroutineScope as j3.d_2, progressFlag as W.Y_2, resultValue as W.Y_2, context as Context,
+                        ArrayList(monthBills), SimpleDateFormat("yyyy\u5e74M\u6708", Locale.CHINA).format(Date()),
+                        resultFlag as W.Y_2,
+                    ).a()
+                }, enabled = !busy) { Text("\u5206\u4eab\u672c\u6708\u751f\u6d3b\u5c0f\u7968") }
+                if (error != null) {
+                    Text(error.toString(), style = MaterialTheme.typography.bodyMedium)
                 }
                 TextButton(onClick = { onDismiss() }) { Text("\u5173\u95ed") }
             }

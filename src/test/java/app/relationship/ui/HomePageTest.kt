@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home page (pager page 0): the month's bills, the add-bill sheet and the one-sentence entry. */
+/** The home page (pager page 0): the month's bills, the add-bill sheet, the month's receipt to share and the one-sentence entry. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     private val backend = Backend()
@@ -30,6 +30,15 @@ class HomePageTest {
             screen.click("照片、分类与更多").waitFor("保存")
             screen.click("取消")
             screen.viewModel.await("the sheet closed") { !it.addBillOpen }
+            screen.scrollTo("翻开本月小票").click("翻开本月小票").click("分享本月生活小票")
+            val end = System.currentTimeMillis() + 10_000
+            var started: android.content.Intent? = null
+            while (started == null && System.currentTimeMillis() < end) {
+                screen.idle()
+                started = org.robolectric.Shadows.shadowOf(screen.activity).nextStartedActivity
+            }
+            val shared = started!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertEquals("image/png", shared.type)
         }
     }
 

@@ -90,9 +90,10 @@ class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
     fun enabled(text: String): Boolean = generateSequence(waitFor(text).node(text)) { it.parent }
         .first { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsProperties.Disabled) == null
 
-    /** Scrolls the first scrollable list (latest dialog first) down until the text is shown (10 s at most). */
+    /** Scrolls the first vertical list (latest dialog first) down until the text is shown (10 s at most). */
     fun scrollTo(text: String): Screen {
-        fun scrollable(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.ScrollBy in it.config }
+        fun scrollable(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
             ?: node.children.firstNotNullOfOrNull { scrollable(it) }
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {

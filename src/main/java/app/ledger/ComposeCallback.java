@@ -13,7 +13,7 @@ import app.ui.ledger.LedgerScreens;
 
 /**
  * Holds the arguments for one deferred call chosen by kind. Kinds 0 to 11 have their own case, and
- * any other value calls LedgerScreens.showDetail.
+ * any other value calls BillUiHelpers.show.
  */
 public final class ComposeCallback implements S2.e_2 {
     public final int kind;
@@ -140,7 +140,7 @@ public final class ComposeCallback implements S2.e_2 {
                 {
                     flags.intValue();
                     int updated = W.d_2.T(this.changed | 1);
-                    LedgerScreens.showDetail((String) this.first, (String) this.second, (String) this.third, composer, updated);
+                    app.bill.compose.BillUiHelpers.show((String) this.first, (String) this.second, (String) this.third, (runtime.ComposeHost) composer, updated);
                     return F2.o_2.a;
                 }
         }

@@ -15,9 +15,9 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import android.widget.EdgeEffect
-import cardparts.BackgroundRestart
-import cardparts.CardTexts
-import cardrestarts.ThreeTextRestart
+import app.bill.ui.DispatchLambda as BackgroundRestart
+import app.bill.ui.BillItemLambda as CardTexts
+import app.ledger.ComposeCallback as ThreeTextRestart
 import certparts.PeerCertificates
 import clip.ModifierOps
 import com.alrolor.mobile.data.Bill
@@ -83,7 +83,7 @@ import rescache.ValueCache
 import rescache.VectorCache
 import rescache.VectorEntry
 import rescache.VectorKey
-import rowparts.TwoTextRestart
+import app.bill.ui2.ActionLambda as TwoTextRestart
 import runtime.ComposeHost
 import runtime.NodeUpdates
 import runtime.Remembered
@@ -95,7 +95,7 @@ import semantics.DescriptionSetter
 import semantics.RoleKind
 import semantics.Semantics
 import shapes.RoundedShapes
-import titleparts.TitleRestart
+import app.relationship.ui.DispatchRenderer as TitleRestart
 import typed.TypedArrays
 import i0.b_2.Of as Align
 import ui.Alignments

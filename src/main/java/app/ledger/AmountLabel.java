@@ -7,7 +7,7 @@ import S.e2_2;
 import W.M0_2;
 import W.i0_2;
 
-import app.ui.ledger.LedgerScreens;
+import app.bill.ui3.BillUiHelpers;
 
 /**
  * Draws one calendar day: the day number, and below it the day's signed net amount when that
@@ -72,8 +72,8 @@ public final class AmountLabel implements S2.e_2 {
             if (d != 0.0d) {
                 // The sign is written by hand and only the magnitude is formatted. For example,
                 // -12.5 becomes "-" joined with formatAmount(12.5).
-                String diffText = W0.r_2.D(d > 0.0d ? "+" : "-", LedgerScreens.shortAmount(Math.abs(d)));
-                Q0.K_2 diffStyle = Q0.K_2.a(((d2_2) composer.l(localTypography)).o, 0L, LedgerScreens.toTextUnit(8.5d), null, null, LedgerScreens.toTextUnit(-0.45d), 0L, null, null, 16777085);
+                String diffText = W0.r_2.D(d > 0.0d ? "+" : "-", BillUiHelpers.shortAmount(Math.abs(d)));
+                Q0.K_2 diffStyle = Q0.K_2.a(((d2_2) composer.l(localTypography)).o, 0L, BillUiHelpers.doubleSp(8.5d), null, null, BillUiHelpers.doubleSp(-0.45d), 0L, null, null, 16777085);
                 long color;
                 // A net gain takes colour f from the colour scheme and a net loss takes colour a.
                 if (d > 0.0d) {

@@ -18,6 +18,7 @@ import W.i0_2;
 
 import app.bill.ui5.BillPagerItem;
 import app.bill.ui5.BillScreenSingletons;
+import app.bill.ui3.BillUiHelpers;
 import app.chrome.ScreenChrome;
 import app.account.ItemKeyMapper;
 import app.state.BudgetDerived;
@@ -197,7 +198,7 @@ public final class LedgerContent implements S2.e_2 {
                     DayTotal monthTotal = (DayTotal) this.total;
                     // Expense is shown before income. Both come from the month total passed in,
                     // not summed from the totals map.
-                    String totalText = "支 " + LedgerScreens.shortAmount(monthTotal.expense) + "  ·  收 " + LedgerScreens.shortAmount(monthTotal.income);
+                    String totalText = "支 " + BillUiHelpers.shortAmount(monthTotal.expense) + "  ·  收 " + BillUiHelpers.shortAmount(monthTotal.income);
                     Q0.K_2 totalStyle = ((d2_2) composer.l(localTypography)).o;
                     Y1_2.b(totalText, null, p0.u_2.b(0.52f, ((S.D_2) composer.l(S.F_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
                     Object nextAction = B.A_2.r(composer, true, 446195647);

@@ -9,11 +9,11 @@ import W.S_2;
 import W.Y_2;
 import W.i0_2;
 
+import app.bill.compose.BillUiHelpers;
 import app.bill.ui.BillAttachmentAction;
 import app.bill.ui.ButtonContent;
 import app.bill.ui.StateTextAction;
 import app.bill.ui.StateToggleAction;
-import app.bill.ui3.BillUiHelpers;
 import app.sort.SortComparators;
 import app.ui.ledger.LedgerScreens;
 
@@ -430,8 +430,8 @@ public final class LedgerPage implements S2.f_2 {
             // 1 = 3.
             int activeFilterCount = nonBlankCount + (!T2.k_2.a((String) sortState.getValue(), "recent") ? 1 : 0);
             boolean hideAmounts = this.hideAmounts;
-            LedgerScreens.showDetail("\u6536\u652f\u603b\u89c8", LedgerScreens.formatCurrencyMasked(expenseTotal, hideAmounts),
-                    B.A_2.s(filteredBills.size(), "\u652f\u51fa \u00b7 ", " \u7b14"), composer, 6);
+            BillUiHelpers.show("\u6536\u652f\u603b\u89c8", LedgerScreens.formatCurrencyMasked(expenseTotal, hideAmounts),
+                    B.A_2.s(filteredBills.size(), "\u652f\u51fa \u00b7 ", " \u7b14"), (runtime.ComposeHost) composer, 6);
             i0.l_2 modifierCompanion = i0.l_2.a;
             i0.o_2 summaryModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             B.h_2 summarySpacing = B.k_2.g(10);
@@ -486,8 +486,8 @@ public final class LedgerPage implements S2.f_2 {
                 W0.r_2.L(headerKeyHash, composer, headerKeyHash, headerKeySetter);
             }
             W.d_2.Q(H0.j_2.d(), composer, headerMaterialized);
-            LedgerScreens.showLabel(((Boolean) calendarModeState.getValue()).booleanValue() ? "\u6708\u5386\u8d26\u9875"
-                    : "\u5168\u90e8\u8d26\u5355", composer, 0);
+            BillUiHelpers.SectionTitle(((Boolean) calendarModeState.getValue()).booleanValue() ? "\u6708\u5386\u8d26\u9875"
+                    : "\u5168\u90e8\u8d26\u5355", (runtime.ComposeHost) composer, 0);
             r0_2 buttonsPolicy = p0_2.b(B.k_2.g(4), verticalAlignment, composer, 6);
             int buttonsKeyHash = W.d_2.D(composer);
             i0_2 buttonsLocals = composer.y();
@@ -700,14 +700,14 @@ public final class LedgerPage implements S2.f_2 {
                 composer.t();
             } else if (bills.isEmpty()) {
                 composer.V(-673494365);
-                LedgerScreens.showTitleAndSubtitle("\u6682\u65e0\u8d26\u5355",
+                BillUiHelpers.LabeledRow("\u6682\u65e0\u8d26\u5355",
                         "\u70b9\u53f3\u4e0a\u89d2\u201c\u8bb0\u4e00\u7b14\u201d\uff0c\u7559\u4e0b\u7b2c\u4e00\u5f20\u8d26\u9875\u3002",
-                        composer, 54);
+                        (runtime.ComposeHost) composer, 54);
                 composer.t();
             } else if (filteredBills.isEmpty()) {
                 composer.V(-673491842);
-                LedgerScreens.showTitleAndSubtitle("\u6ca1\u6709\u7ffb\u5230\u8fd9\u9875",
-                        "\u6362\u4e2a\u5173\u952e\u8bcd\u6216\u6807\u7b7e\u8bd5\u8bd5\u3002", composer, 54);
+                BillUiHelpers.LabeledRow("\u6ca1\u6709\u7ffb\u5230\u8fd9\u9875",
+                        "\u6362\u4e2a\u5173\u952e\u8bcd\u6216\u6807\u7b7e\u8bd5\u8bd5\u3002", (runtime.ComposeHost) composer, 54);
                 composer.t();
             } else {
                 boolean calendarMode = (Boolean) calendarModeState.getValue();
@@ -716,7 +716,7 @@ public final class LedgerPage implements S2.f_2 {
                     composer.V(-673489626);
                     // Calendar mode receives every filtered bill. visibleCountState and the
                     // load-more button apply only to the day list.
-                    BillUiHelpers.BillCalendar(filteredBills, onItemClick, (lambdas.RememberedLambda) e0.f_2.b(-316990872, new BillClickHandler(detailModeState, hideAmounts), composer), (runtime.CompositionComposer) composer, 384);
+                    app.bill.ui3.BillUiHelpers.BillCalendar(filteredBills, onItemClick, (lambdas.RememberedLambda) e0.f_2.b(-316990872, new BillClickHandler(detailModeState, hideAmounts), composer), (runtime.CompositionComposer) composer, 384);
                     composer.t();
                 } else {
                     composer.V(596898977);
@@ -791,7 +791,7 @@ public final class LedgerPage implements S2.f_2 {
                     }
                 } while (!((RecurringBill) iterator.next()).getOwnedByCurrentUser());
             }
-            LedgerScreens.showLabel("\u672c\u6708\u5b89\u6392", composer, 6);
+            BillUiHelpers.SectionTitle("\u672c\u6708\u5b89\u6392", (runtime.ComposeHost) composer, 6);
             composer.V(-673452537);
             if (showMonthlyPlan) {
                 // The budget card is drawn only with showMonthlyPlan on, and it is drawn even when

@@ -9,7 +9,7 @@ import S.d0_2;
 import W.M0_2;
 import W.i0_2;
 
-import app.ui.ledger.LedgerScreens;
+import app.screens.MainScreens;
 
 /**
  * Three fixed pieces of content selected by kind. 0 and 1 have their own case, and every other
@@ -71,7 +71,7 @@ public final class PageContentLambda implements S2.e_2 {
                         W.d_2.Q(setModifier, composer, rowMaterialized);
                         i0.o_2 blockSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38);
                         float blockCorner = 10;
-                        i0.o_2 blockModifier = LedgerScreens.clip(blockSize, H.e_2.b(blockCorner));
+                        i0.o_2 blockModifier = MainScreens.clip(blockSize, H.e_2.b(blockCorner));
                         M0_2 colorSchemeLocal = S.F_2.a;
                         // Every placeholder shape uses this scheme colour at low alpha: 0.08 for
                         // the block, the first bar and the trailing block, and 0.06 for the
@@ -98,15 +98,15 @@ public final class PageContentLambda implements S2.e_2 {
                         }
                         W.d_2.Q(setModifier, composer, columnMaterialized);
                         // The bars take 55% and 34% of the column width, with heights 14 and 10.
-                        B.p_2.a(androidx.compose.foundation.a_2.a(LedgerScreens.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        B.p_2.a(androidx.compose.foundation.a_2.a(MainScreens.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 0.55F), padding), H.e_2.b(gap)), p0.u_2.b(0.08F, ((S.D_2) composer.l(colorSchemeLocal)).q), backgroundShape), composer, 0);
-                        B.p_2.a(androidx.compose.foundation.a_2.a(LedgerScreens.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        B.p_2.a(androidx.compose.foundation.a_2.a(MainScreens.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 0.34F), blockCorner), H.e_2.b(5)), p0.u_2.b(0.06F, ((S.D_2) composer.l(colorSchemeLocal)).q), backgroundShape), composer, 0);
                         // The two q(true) calls pair with the two Y() calls in reverse order. This
                         // one ends the column, so the 56-wide block after it sits in the row
                         // beside the column.
                         composer.q(true);
-                        B.p_2.a(androidx.compose.foundation.a_2.a(LedgerScreens.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
+                        B.p_2.a(androidx.compose.foundation.a_2.a(MainScreens.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                                 56, padding), H.e_2.b(gap)), p0.u_2.b(0.08F, ((S.D_2) composer.l(colorSchemeLocal)).q), backgroundShape), composer, 0);
                         composer.q(true);
                     }

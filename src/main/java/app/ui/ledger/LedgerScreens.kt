@@ -31,7 +31,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -82,15 +81,6 @@ object LedgerScreens {
     @JvmStatic
     fun formatAmount(amount: Double, hidden: Boolean): String = formatCurrencyMasked(amount, hidden)
 
-    /** A short amount for small spaces: 0, whole numbers plain, one decimal, ten-thousands as w */
-    @JvmStatic
-    fun shortAmount(value: Double): String = when {
-        value == 0.0 -> "0"
-        value >= 10000.0 -> String.format(Locale.CHINA, "%.1fw", value / 10000)
-        value % 1.0 == 0.0 -> value.toInt().toString()
-        else -> String.format(Locale.CHINA, "%.1f", value)
-    }
-
     /** compareValues for two nullable strings (null first) */
     @JvmStatic
     fun compareNullable(first: String?, second: String?): Int = compareValues(first, second)
@@ -107,15 +97,6 @@ object LedgerScreens {
         calendar.set(Calendar.MILLISECOND, 0)
         return calendar.timeInMillis
     }
-
-    /** A size in sp as the code's packed TextUnit (unit type sp in bits 32-39, the float below) */
-    @JvmStatic
-    fun toTextUnit(value: Double): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
-
-    /** Modifier.clip(shape) */
-    @JvmStatic
-    fun clip(modifier: Modifier, shape: Any): i0.o_2 =
-        i0.o_2.of(i0.o_2.real(modifier).clip(adapters.Wrapped.real(shape) as androidx.compose.ui.graphics.Shape))
 
     /** A long receipt, drawn once (a plain outline: a sheet with three lines) */
     @JvmStatic
@@ -145,31 +126,6 @@ object LedgerScreens {
     ) = composer.compose {
         LedgerTab(bills, recurringBills, budget, budgetEnabled, refreshing, onRefresh, onOpenBill, onAddBill, onRunDue,
             onDeleteRecurring, onOpenBudgets, onDeleteBudget, hideAmounts)
-    }
-
-    /** A section title over a card */
-    @JvmStatic
-    fun showLabel(text: String, composer: W.p_2, changed: Int) = composer.compose {
-        Text(text, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-    }
-
-    /** A title with a large value and a line under it */
-    @JvmStatic
-    fun showDetail(title: String, value: String, subtitle: String, composer: W.p_2, changed: Int) = composer.compose {
-        Column(Modifier.fillMaxWidth()) {
-            Text(title, style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(value, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.SemiBold)
-            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-
-    /** An empty state: a title and a hint */
-    @JvmStatic
-    fun showTitleAndSubtitle(title: String, subtitle: String, composer: W.p_2, changed: Int) = composer.compose {
-        Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
     }
 
     /** One figure of the summary: a label over a coloured amount */

@@ -49,9 +49,6 @@ import app.ledger.TrendSummary
 import com.alrolor.mobile.data.Bill
 import com.alrolor.mobile.data.BudgetSummary
 import com.alrolor.mobile.data.RecurringBill
-import java.text.NumberFormat
-import java.util.Calendar
-import java.util.Locale
 
 /**
  * The bills tab's composables and the helpers its pieces in app.ledger call. The pieces are the
@@ -73,10 +70,9 @@ object LedgerScreens {
 
     // ---- text and values
 
-    /** An amount as Chinese currency, or a fixed mask when amounts are hidden */
+    /** An amount as Chinese currency, or a fixed mask when amounts are hidden (ui3 BillUiHelpers.formatAmount) */
     @JvmStatic
-    fun formatCurrencyMasked(amount: Double, hidden: Boolean): String =
-        if (hidden) "\u00a5 \u2022\u2022\u2022\u2022" else NumberFormat.getCurrencyInstance(Locale.CHINA).format(amount)
+    fun formatCurrencyMasked(amount: Double, hidden: Boolean): String = app.bill.ui3.BillUiHelpers.formatAmount(amount, hidden)
 
     @JvmStatic
     fun formatAmount(amount: Double, hidden: Boolean): String = formatCurrencyMasked(amount, hidden)
@@ -85,18 +81,9 @@ object LedgerScreens {
     @JvmStatic
     fun compareNullable(first: String?, second: String?): Int = compareValues(first, second)
 
-    /** Noon on day 1 of the month of a time, so every time of one month gives the same value */
+    /** Noon on day 1 of the month of a time, so every time of one month gives the same value (ui3 BillUiHelpers.monthStartNoon) */
     @JvmStatic
-    fun firstDayOfMonth(millis: Long): Long {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = millis
-        calendar.set(Calendar.DAY_OF_MONTH, 1)
-        calendar.set(Calendar.HOUR_OF_DAY, 12)
-        calendar.set(Calendar.MINUTE, 0)
-        calendar.set(Calendar.SECOND, 0)
-        calendar.set(Calendar.MILLISECOND, 0)
-        return calendar.timeInMillis
-    }
+    fun firstDayOfMonth(millis: Long): Long = app.bill.ui3.BillUiHelpers.monthStartNoon(millis)
 
     /** A long receipt, drawn once (a plain outline: a sheet with three lines) */
     @JvmStatic

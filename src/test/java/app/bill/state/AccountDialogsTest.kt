@@ -62,6 +62,22 @@ class AccountDialogsTest {
     }
 
     @Test
+    fun aNewerVersionIsDownloadedAndHandedToTheInstaller() {
+        System.setProperty("stub.latestVersionCode", "42")
+        try {
+            Screen.signedIn(backend).use { screen ->
+                screen.tab("我的").click("检查更新").click("立即升级")
+                screen.viewModel.await("the download") { it.message == "安装包已下载，请确认安装" }
+                screen.idle()
+                val install = shadowOf(screen.activity).nextStartedActivity
+                assertEquals("application/vnd.android.package-archive", install.type)
+            }
+        } finally {
+            System.clearProperty("stub.latestVersionCode")
+        }
+    }
+
+    @Test
     fun aPurchaseTheWalletDidNotPayLeavesTheMembershipInactive() {
         Screen.signedIn(backend).use { screen ->
             screen.tab("我的").click("购买", 0).waitFor("付款结果仍在确认，请稍后刷新，不要重复付款")

@@ -2,6 +2,7 @@ package app.account
 
 import android.content.Context
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -29,6 +30,8 @@ class Backend {
         ApiEndpoint.applicationContext = context
         ApiEndpoint.client = HttpClient()
         runBlocking { session.clear() }
+        // FileProvider keeps each authority's roots in a static map, and each test has a data folder of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private val store = ViewModelStore()

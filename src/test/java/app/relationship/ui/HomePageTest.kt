@@ -37,6 +37,7 @@ class HomePageTest {
                 screen.idle()
                 started = org.robolectric.Shadows.shadowOf(screen.activity).nextStartedActivity
             }
+            assertTrue(screen.texts().toString(), started != null)
             val shared = started!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
             assertEquals("image/png", shared.type)
         }

@@ -32,13 +32,21 @@ class ProfilePageTest {
         runBlocking { backend.repository.createBill(NewBill(12.5, "餐饮", "面馆", "午饭"), backend.repository.bootstrap()) }
         Screen.start().use { screen ->
             val theme = ViewModelProvider(screen.activity)[ThemeViewModel::class.java]
-            screen.waitFor("¥12.50").tab("我的").toggle("隐私模式").waitFor("金额和联系方式已遮挡")
-            screen.click("夜墨").click("黛蓝").idle()
-            assertEquals(listOf(ThemeMode.DARK, ThemePalette.SLATE, true), theme.state.value.settings.let { listOf(it.mode, it.palette, it.privacyMode) })
-            screen.tab("首页").waitFor("-¥ ••••")
-            assertFalse(screen.texts().contains("¥12.50"))
-            // the theme settings outlive the test in the process: set them back through the page
-            screen.tab("我的").toggle("隐私模式").click("跟随系统").click("青绿").waitFor("在公共场合隐藏敏感信息")
+            fun settings() = theme.state.value.settings.let { listOf(it.mode, it.palette, it.privacyMode) }
+            try {
+                screen.waitFor("¥12.50").tab("我的").toggle("隐私模式").waitFor("金额和联系方式已遮挡")
+                screen.click("夜墨").click("黛蓝")
+                val end = System.currentTimeMillis() + 10_000
+                while (settings() != listOf(ThemeMode.DARK, ThemePalette.SLATE, true) && System.currentTimeMillis() < end) screen.idle()
+                assertEquals(listOf(ThemeMode.DARK, ThemePalette.SLATE, true), settings())
+                screen.tab("首页").waitFor("-¥ ••••")
+                assertFalse(screen.texts().contains("¥12.50"))
+            } finally {
+                // the theme settings outlive the test in the process: set them back through the page
+                screen.tab("我的")
+                if (settings()[2] == true) screen.toggle("隐私模式")
+                screen.click("跟随系统").click("青绿").waitFor("在公共场合隐藏敏感信息")
+            }
         }
     }
 

@@ -219,7 +219,7 @@ public final class BillScreenContent implements S2.e_2 {
                         composer.V(38564220);
                         // The options render in this fixed order, expense then income. The first
                         // element of each pair is the value compared with amountState and written
-                        // by SelectTypeAction.
+                        // by SetTextAction.
                         for (F2.h_2 option : (List<F2.h_2>) G2.m_2.R(new F2.h_2[]{new F2.h_2("expense", "\u652f\u51fa"),
                                 new F2.h_2("income", "\u6536\u5165")})) {
                             String type = (String) option.a;

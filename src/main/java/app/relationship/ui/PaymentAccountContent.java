@@ -151,7 +151,7 @@ public final class PaymentAccountContent implements S2.e_2 {
                     S2.a_2 deleteFn = (S2.a_2) data;
                     boolean changed4 = composer4.g(textState2) | composer4.g(deleteFn);
                     Object next3 = composer4.L();
-                    // The DeleteClickAction is rebuilt when either the state or the delete
+                    // The ToggleAction is rebuilt when either the state or the delete
                     // function changes, or nothing is stored yet.
                     if (changed4 || next3 == empty) {
                         ToggleAction deleteAction = new ToggleAction(deleteFn, textState2, 0);

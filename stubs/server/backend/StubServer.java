@@ -345,9 +345,8 @@ public final class StubServer {
     route("GET", "api/app/bootstrap", true, r -> {
       Group g = s.groupFor(r.groupId(), r.user);
       State.BudgetSummary budget = s.summary(g.id, java.time.YearMonth.now().toString());
-      boolean hasBudget = s.budgets.values().stream().anyMatch(b -> g.id.equals(b.groupId));
       Map<String, Object> features = map("familyModeEnabled", false, "disputeEnabled", true, "aiCoachEnabled", true,
-          "goalEnabled", true, "budgetEnabled", hasBudget);
+          "goalEnabled", true, "budgetEnabled", true);
       return map("group", g, "bills", s.billsOf(g.id), "recurringBills", s.recurringOf(g.id, r.user), "budget", budget,
           "insights", Ai.insights(s, g), "goals", s.goalsOf(g.id), "config", map("features", features));
     });

@@ -10,13 +10,14 @@ internal class BillUpdater(
     override fun invoke(state: AppState): AppState = when (mode) {
         0 -> {
             // Mode 0 swaps in the matching bill but leaves the budget untouched; a null bootstrap
-            // stays null.
+            // stays null. The editor, when it shows that bill, is handed the disputed one.
             val bootstrap = state.bootstrap?.let { current ->
                 current.copy(bills = current.bills.map { bill ->
                     if (bill.id == updatedBill.id) updatedBill else bill
                 })
             }
-            state.copy(message = "已标记为待确认", bootstrap = bootstrap)
+            state.copy(message = "已标记为待确认", bootstrap = bootstrap,
+                editingBill = updatedBill.takeIf { it.id == state.editingBill?.id } ?: state.editingBill)
         }
         else -> {
             val current = state.bootstrap

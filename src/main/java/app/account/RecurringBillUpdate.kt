@@ -4,7 +4,8 @@ import com.alrolor.mobile.data.RecurringBill
 
 /**
  * Kind 0 puts a saved recurring bill into the bootstrap (replacing the one with its id, else
- * first); kind 1 removes a deleted one.
+ * first) and closes the bill editor it was made from, as a recorded refund does; kind 1 removes a
+ * deleted one.
  */
 class RecurringBillUpdate(
     private val recurringBill: RecurringBill,
@@ -18,6 +19,7 @@ class RecurringBillUpdate(
                 loading = false,
                 message = "固定账单已保存",
                 bootstrap = bootstrap?.copy(recurringBills = listOf(recurringBill) + others),
+                editingBill = null,
             )
             else -> state.copy(
                 loading = false,

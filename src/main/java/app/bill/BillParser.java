@@ -197,7 +197,9 @@ public final class BillParser {
             ImportedBill importedBill = null;
             if (amountOrNull != null) {
                 double amount = amountOrNull.doubleValue();
-                String direction = findCell(header, row, "收/支", "收支", "交易类型");
+                // 收/支 wins over 交易类型, which stands before it in WeChat files.
+                String direction = findCell(header, row, "收/支", "收支");
+                if (Strings.isBlank(direction)) direction = findCell(header, row, "交易类型");
                 String status = findCell(header, row, "交易状态", "当前状态");
                 if (!(amount <= 0.0d) && !Strings.contains(status, "关闭", false) && !Strings.contains(status, "失败", false)) {
                     String type = (Strings.contains(direction, "收入", false) || Strings.contains(direction, "收款", false) || Strings.contains(direction, "转入", false)) ? "income" : "expense";

@@ -172,7 +172,7 @@ public final class BillPageContent implements S2.f_2 {
                             composer2.V(959523294);
                             // The detail-only page receives onTypeChange but neither the filter
                             // strings nor onClick.
-                            BillComposables.AttachmentPreview(scope, bill, this.onTypeChange, composer2, intValue2 & 14);
+                            BillComposables.detailOnlyPage(scope, bill, this.onTypeChange, composer2, intValue2 & 14);
                             composer2.q(false);
                         } else {
                             composer2.V(959519004);

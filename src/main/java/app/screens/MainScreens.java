@@ -1279,7 +1279,7 @@ public abstract class MainScreens implements L_2 {
                 composer.q(false);
                 h0_2.a(onHide, f_2.b(1673856808, new app.relationship.ui.RelationshipInviteContent(dispatch, onSubmit, showBiometricPrompt, state),
                         composer), null, f_2.b(2145213158, new ConfirmDialogContent(1, showBiometricPrompt), composer), null,
-                        PaymentStyleTokens.confirmLoginPageLambda, f_2.b(-1442719613, new GroupScreenLambdas(state, 1), composer), shape, containerColor, 0L, 0L, 0L,
+                        PaymentStyleTokens.confirmLoginPageLambda, f_2.b(-1442719613, new app.relationship.ui.ConsentCheckContent(state, 1), composer), shape, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 15892);
             }
         }

@@ -71,6 +71,15 @@ class LedgerPageTest {
     }
 
     @Test
+    fun setsTheFirstBudgetOfALedgerFromTheCard() {
+        backend.signedUp()
+        Screen.start().waitFor("账本").tab("账本").use { s ->
+            s.waitFor("先给这个月画一条花钱边界").click("设预算").type("预算金额", "800").click("夹进手账")
+            s.waitFor("已花 ¥0.00 / ¥800.00")
+        }
+    }
+
+    @Test
     fun postsTheDueRecurringBillsAndRemovesOne() {
         val s = ledger()
         s.waitFor("2 项 · 1 项待入账").click("一键入账").waitFor("1 笔固定账单已入账").waitFor("2 项 · 0 项待入账")

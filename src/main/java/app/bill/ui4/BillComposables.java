@@ -633,9 +633,8 @@ public abstract class BillComposables {
             boolean isWide = screenWidthDp >= 620;
             String id = bill.getId();
             composer.V(1537503634);
-            // Only the amount is keyed on the bill id. The fields below go through u_2.f, which is
-            // handed the bill itself, so editing state is recreated when either check reports a
-            // change.
+            // The amount and the fields below are keyed on the bill id: a new copy of the same bill
+            // (an attachment uploaded while editing) keeps the editing state.
             boolean idChanged = composer.g(id);
             Object amountValue = composer.L();
             S_2 empty = l_2.a;
@@ -647,28 +646,28 @@ public abstract class BillComposables {
                 composer.e0(amountValue);
             }
             Y_2 amountText = (Y_2) amountValue;
-            boolean merchantChanged = u_2.f(composer, false, bill, 1537506217);
+            boolean merchantChanged = u_2.f(composer, false, id, 1537506217);
             Object merchantValue = composer.L();
             if (merchantChanged || merchantValue == empty) {
                 merchantValue = W.d_2.J(bill.getMerchant(), policy);
                 composer.e0(merchantValue);
             }
             Y_2 merchantText = (Y_2) merchantValue;
-            boolean categoryChanged = u_2.f(composer, false, bill, 1537508521);
+            boolean categoryChanged = u_2.f(composer, false, id, 1537508521);
             Object categoryValue = composer.L();
             if (categoryChanged || categoryValue == empty) {
                 categoryValue = W.d_2.J(bill.getCategory(), policy);
                 composer.e0(categoryValue);
             }
             Y_2 categoryState = (Y_2) categoryValue;
-            boolean remarkChanged = u_2.f(composer, false, bill, 1537510759);
+            boolean remarkChanged = u_2.f(composer, false, id, 1537510759);
             Object remarkValue = composer.L();
             if (remarkChanged || remarkValue == empty) {
                 remarkValue = W.d_2.J(bill.getRemark(), policy);
                 composer.e0(remarkValue);
             }
             Y_2 remarkText = (Y_2) remarkValue;
-            boolean tagsChanged = u_2.f(composer, false, bill, 1537513015);
+            boolean tagsChanged = u_2.f(composer, false, id, 1537513015);
             Object tagsValue = composer.L();
             if (tagsChanged || tagsValue == empty) {
                 // Tags are held as one string while editing, built by G2.l_2.i0 with the same
@@ -677,88 +676,88 @@ public abstract class BillComposables {
                 composer.e0(tagsValue);
             }
             Y_2 tagsText = (Y_2) tagsValue;
-            boolean typeChanged = u_2.f(composer, false, bill, 1537515621);
+            boolean typeChanged = u_2.f(composer, false, id, 1537515621);
             Object typeValue = composer.L();
             if (typeChanged || typeValue == empty) {
                 typeValue = W.d_2.J(bill.getType(), policy);
                 composer.e0(typeValue);
             }
             Y_2 typeState = (Y_2) typeValue;
-            boolean payerChanged = u_2.f(composer, false, bill, 1537517768);
+            boolean payerChanged = u_2.f(composer, false, id, 1537517768);
             Object payerValue = composer.L();
             if (payerChanged || payerValue == empty) {
                 payerValue = W.d_2.J(bill.getPayerId(), policy);
                 composer.e0(payerValue);
             }
             Y_2 payerState = (Y_2) payerValue;
-            boolean accountChanged = u_2.f(composer, false, bill, 1537520305);
+            boolean accountChanged = u_2.f(composer, false, id, 1537520305);
             Object accountValue = composer.L();
             if (accountChanged || accountValue == empty) {
                 accountValue = W.d_2.J(bill.getPaymentAccountId(), policy);
                 composer.e0(accountValue);
             }
             Y_2 accountState = (Y_2) accountValue;
-            boolean participantsChanged = u_2.f(composer, false, bill, 1537523063);
+            boolean participantsChanged = u_2.f(composer, false, id, 1537523063);
             Object participantsValue = composer.L();
             if (participantsChanged || participantsValue == empty) {
                 participantsValue = W.d_2.J(G2.l_2.u0(bill.getParticipantIds()), policy);
                 composer.e0(participantsValue);
             }
             Y_2 participantsState = (Y_2) participantsValue;
-            boolean deleteConfirmChanged = u_2.f(composer, false, bill, 1537525889);
+            boolean deleteConfirmChanged = u_2.f(composer, false, id, 1537525889);
             Object deleteConfirmValue = composer.L();
             if (deleteConfirmChanged || deleteConfirmValue == empty) {
                 deleteConfirmValue = W.d_2.J(Boolean.FALSE, policy);
                 composer.e0(deleteConfirmValue);
             }
             Y_2 showDeleteConfirm = (Y_2) deleteConfirmValue;
-            boolean editingChanged = u_2.f(composer, false, bill, 1537527905);
+            boolean editingChanged = u_2.f(composer, false, id, 1537527905);
             Object editingValue = composer.L();
             if (editingChanged || editingValue == empty) {
                 editingValue = W.d_2.J(Boolean.FALSE, policy);
                 composer.e0(editingValue);
             }
             Y_2 isEditing = (Y_2) editingValue;
-            boolean pendingChanged = u_2.f(composer, false, bill, 1537530089);
+            boolean pendingChanged = u_2.f(composer, false, id, 1537530089);
             Object pendingValue = composer.L();
             if (pendingChanged || pendingValue == empty) {
                 pendingValue = W.d_2.J(null, policy);
                 composer.e0(pendingValue);
             }
             Y_2 pendingConfirm = (Y_2) pendingValue;
-            boolean recurringChanged = u_2.f(composer, false, bill, 1537532545);
+            boolean recurringChanged = u_2.f(composer, false, id, 1537532545);
             Object recurringValue = composer.L();
             if (recurringChanged || recurringValue == empty) {
                 recurringValue = W.d_2.J(Boolean.FALSE, policy);
                 composer.e0(recurringValue);
             }
             Y_2 showRecurringDialog = (Y_2) recurringValue;
-            boolean refundChanged = u_2.f(composer, false, bill, 1537534657);
+            boolean refundChanged = u_2.f(composer, false, id, 1537534657);
             Object refundValue = composer.L();
             if (refundChanged || refundValue == empty) {
                 refundValue = W.d_2.J(Boolean.FALSE, policy);
                 composer.e0(refundValue);
             }
             Y_2 showRefundDialog = (Y_2) refundValue;
-            boolean kindChanged = u_2.f(composer, false, bill, 1537537123);
+            boolean kindChanged = u_2.f(composer, false, id, 1537537123);
             Object kindValue = composer.L();
             if (kindChanged || kindValue == empty) {
                 kindValue = W.d_2.J("photo", policy);
                 composer.e0(kindValue);
             }
             Y_2 attachmentKind = (Y_2) kindValue;
-            boolean pickerChanged = u_2.f(composer, false, bill, 1537539617);
+            boolean pickerChanged = u_2.f(composer, false, id, 1537539617);
             Object pickerValue = composer.L();
             if (pickerChanged || pickerValue == empty) {
                 pickerValue = W.d_2.J(Boolean.FALSE, policy);
                 composer.e0(pickerValue);
             }
             Y_2 pickerOpen = (Y_2) pickerValue;
-            boolean urlChanged = u_2.f(composer, false, bill, 1537542024);
+            boolean urlChanged = u_2.f(composer, false, id, 1537542024);
             Object urlValue = composer.L();
             if (urlChanged || urlValue == empty) {
                 // A missing attachment URL is stored as an empty string. It is remembered as a
-                // plain string, not as state, so it only changes when the bill does.
+                // plain string, not as state, so it only changes when another bill is shown.
                 String attachmentUrl = bill.getAttachmentUrl();
                 if (attachmentUrl == null) {
                     urlValue = "";
@@ -768,14 +767,14 @@ public abstract class BillComposables {
                 composer.e0(urlValue);
             }
             String savedAttachmentUrl = (String) urlValue;
-            boolean uploadingChanged = u_2.f(composer, false, bill, 1537544865);
+            boolean uploadingChanged = u_2.f(composer, false, id, 1537544865);
             Object uploadingValue = composer.L();
             if (uploadingChanged || uploadingValue == empty) {
                 uploadingValue = W.d_2.J(Boolean.FALSE, policy);
                 composer.e0(uploadingValue);
             }
             Y_2 uploading = (Y_2) uploadingValue;
-            boolean errorChanged = u_2.f(composer, false, bill, 1537546974);
+            boolean errorChanged = u_2.f(composer, false, id, 1537546974);
             Object errorValue = composer.L();
             if (errorChanged || errorValue == empty) {
                 errorValue = W.d_2.J("", policy);
@@ -1157,6 +1156,24 @@ public abstract class BillComposables {
             restartScope.d = new BillActionsContent(cardScope, bill, payerName, sharedBy, clickAction,
                     changed);
         }
+    }
+
+    /**
+     * The page of a bill without an attachment: its type and amount, then its merchant, category,
+     * date and remark as the two other pages show them. There is no original for onOpenOriginal to
+     * open here.
+     */
+    public static final void detailOnlyPage(B.B_2 cardScope, Bill bill, S2.c_2 onOpenOriginal, p_2 composer,
+            int changed) {
+        Y1_2.b(k_2.a(bill.getType(), "income") ? "\u6536\u5165" : "\u652f\u51fa", null, S.h0_2.n(composer).a, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S.h0_2.o(composer).n, composer, 0, 0,
+                65530);
+        Y1_2.b(formatCurrency(bill.getAmount()), null, 0L, 0L, null, V0.k_2.g, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, S.h0_2.o(composer).d, composer, 196608, 0, 65502);
+        DetailRow("\u5546\u6237", bill.getMerchant(), composer, 6);
+        DetailRow("\u5206\u7c7b", bill.getCategory(), composer, 6);
+        DetailRow("\u65e5\u671f", c3.g_2.B0(10, bill.getOccurredAt()), composer, 6);
+        DetailRow("\u624b\u8bb0", bill.getRemark(), composer, 6);
     }
 
     /**

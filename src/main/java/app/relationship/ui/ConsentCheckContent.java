@@ -1,10 +1,13 @@
 package app.relationship.ui;
 
+import S.Y1_2;
+
 import app.account.AppState;
 
 /**
- * The consent box's check mark: shown while the AppState's consent is accepted. Kind 0 is the only
- * kind; the mark itself is ConfirmDialogContent's (kind 0), read from a holder of the flag.
+ * Kind 0: the consent box's check mark, shown while the AppState's consent is accepted; the mark
+ * itself is ConfirmDialogContent's (kind 0), read from a holder of the flag. Kind 1: the text of
+ * the dialog that asks for the consent before logging in.
  */
 public final class ConsentCheckContent implements S2.e_2 {
     public final AppState state;
@@ -17,6 +20,10 @@ public final class ConsentCheckContent implements S2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 1) {
+            Y1_2.b("请先阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) composerArg, 6, 0, 131070);
+            return F2.o_2.a;
+        }
         W.Y_2 accepted = (W.Y_2) W.d_2.J(Boolean.valueOf(this.state.consentAccepted), W.S_2.f);
         return new ConfirmDialogContent(0, accepted).invoke(composerArg, changedArg);
     }

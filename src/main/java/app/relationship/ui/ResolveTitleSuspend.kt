@@ -3,7 +3,7 @@ package app.relationship.ui
 import S.C1_2
 import S.E1
 import app.account.AppState
-import app.account.DismissError
+import app.account.OpenDataExport
 import kotlin.coroutines.Continuation
 
 // Shows the state's error, or else its message, and then reports it as handled. The screen
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class ResolveTitleSuspend(
     private val event: AppState,
     private val uiInteractionRules: E1,
-    private val onResolved: (DismissError) -> Any?,
+    private val onResolved: (OpenDataExport) -> Any?,
     completion: Continuation<*>?,
 ) : S2.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ private suspend fun resolveTitle() {
     // When both are blank, nothing is shown and onResolved is not called.
     if (!msg.isBlank()) {
         uiInteractionRules.a(C1_2(1, msg, null, false))
-        onResolved(DismissError.INSTANCE)
+        onResolved(OpenDataExport.INSTANCE)
     }
 }
 }

@@ -9,8 +9,8 @@ class SaveBillAction(
     val supplier: () -> Any?,
     val state: W.Y_2,
     val mode: Int,
-) : () -> Any? {
-    override fun invoke(): Any? {
+) : S2.a_2 {
+    override fun a(): Any? {
         when (mode) {
             0 -> {
                 // The flag is cleared before the consent result is reported and supplier runs.

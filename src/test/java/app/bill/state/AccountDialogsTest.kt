@@ -51,12 +51,16 @@ class AccountDialogsTest {
     }
 
     @Test
-    fun aboutLeadsToTheAgreementAndTheUpdateCheckFindsNone() {
+    fun aboutLeadsToTheAgreementAndTheUpdateCheckFindsNoneEachTime() {
         Screen.signedIn(backend).use { screen ->
             screen.tab("我的").click("关于花哪了").click("用户协议").waitFor("用户协议")
             screen.viewModel.await("the agreement") { it.policy != null && !it.aboutOpen }
             screen.click("我知道了")
             screen.viewModel.await("the policy closed") { it.policy == null }
+            screen.click("检查更新").waitFor("当前已是最新版本")
+            // The snackbar goes after its few seconds, and with it the message: a second check shows it again.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+            screen.viewModel.await("the message cleared") { it.message.isEmpty() }
             screen.click("检查更新").waitFor("当前已是最新版本")
         }
     }

@@ -12,6 +12,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,10 +67,13 @@ class BillEditorTest {
         backend.signedUp()
         bill("面馆")
         Screen.start().waitFor("账本").use { screen ->
-            screen.click("面馆").click("编辑").click("贴照片").pick().saved("附件已上传")
-            screen.click("编辑").click("保存修改")
+            // A bill without an attachment opens on its own details.
+            screen.click("面馆").waitFor("商户").waitFor("¥23.50")
+            assertFalse(screen.texts().contains("照片背页"))
+            // An upload keeps the editor in edit mode, with a hint to save it.
+            screen.click("编辑").click("贴照片").pick().waitFor("新照片已上传，点击“保存修改”完成更新").click("保存修改")
             assertEquals("photo", screen.saved("账单已更新").bills.single().attachmentType)
-            screen.click("AI 做成回忆页").pick().waitFor("编辑").click("编辑").click("保存修改")
+            screen.click("AI 做成回忆页").pick().waitFor("回忆页已生成，点击“保存修改”完成更新").click("保存修改")
             screen.viewModel.await("the collage saved") { it.bootstrap!!.bills.single().attachmentType == "collage" }
         }
     }
@@ -93,6 +97,8 @@ class BillEditorTest {
         Screen.start().waitFor("账本").use { screen ->
             screen.click("面馆").click("标为待确认")
             assertEquals("disputed", screen.saved("已标记为待确认").bills.single().status)
+            screen.idle()
+            assertFalse(screen.texts().contains("标为待确认"))
             screen.click("删除").click("确认删除")
             assertEquals(emptyList<Any>(), screen.saved("账单已删除").bills)
         }
@@ -105,6 +111,8 @@ class BillEditorTest {
         Screen.start().waitFor("账本").use { screen ->
             screen.click("超市").click("固定账单").click("保存固定账单")
             assertEquals("超市固定账单", screen.saved("固定账单已保存").recurringBills.single().name)
+            screen.idle()
+            assertFalse(screen.texts().contains("保存固定账单"))
         }
     }
 

@@ -9,8 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The auth screen's register tab and its forgot-password dialog (login itself: MainActivityTest). */
+/**
+ * The auth screen's register tab, its forgot-password dialog, the consent asked before logging in
+ * and the fingerprint unlock of a saved session (login itself: MainActivityTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenTest {
     private val backend = Backend()
@@ -39,6 +43,29 @@ class AuthScreenTest {
             screen.viewModel.await("the password reset") { it.message == "密码已重置，请使用新密码登录" && !it.forgotPasswordOpen }
             screen.click("我已阅读并同意以下条款").type("手机号或邮箱", "ann@example.com").type("密码", "secret2")
                 .click("登录进入").waitFor("首页")
+        }
+    }
+
+    @Test
+    fun asksForTheConsentThenLogsIn() {
+        backend.signedUp("ann@example.com", "secret1")
+        runBlocking { backend.session.clear() }
+        Screen.start().use { screen ->
+            screen.type("手机号或邮箱", "ann@example.com").type("密码", "secret1").click("登录进入")
+                .waitFor("登录前确认").click("同意并登录").waitFor("首页")
+            assertEquals(true, screen.viewModel.state.value.consentAccepted)
+        }
+    }
+
+    @Test
+    fun restoresASavedSessionAfterTheFingerprint() {
+        runBlocking { backend.session.save(backend.signedUp(), true) }
+        Screen.start().use { screen ->
+            screen.waitFor("登录进入")
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowBiometricPrompt.getCurrentPrompt() == null && System.currentTimeMillis() < end) screen.idle()
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            screen.waitFor("首页")
         }
     }
 }

@@ -118,12 +118,14 @@ class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
         return this
     }
 
-    /** Clicks the checkbox (or switch) of the row that shows the text, before or after it. */
+    /** Clicks the checkbox (or switch) of the row that shows the text, before or after it: the one level with the text. */
     fun check(text: String): Screen {
-        fun toggleable(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config }
-            ?: node.children.firstNotNullOfOrNull { toggleable(it) }
+        fun toggleables(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsProperties.ToggleableState in it.config }) + node.children.flatMap { toggleables(it) }
         val node = waitFor(text).node(text)
-        val box = generateSequence(node) { it.parent }.firstNotNullOf { toggleable(it) }
+        val row = node.boundsInRoot
+        val box = toggleables(generateSequence(node) { it.parent }.last())
+            .first { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }
         box.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         return this

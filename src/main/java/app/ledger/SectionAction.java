@@ -21,6 +21,7 @@ import app.account.ReloadHome;
 import app.account.RefreshGroup;
 import app.account.OpenBudgets;
 import app.account.ViewPolicy;
+import app.account.StartRefresh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +163,11 @@ public final class SectionAction implements S2.a_2 {
                 RefreshMembers consume28 = RefreshMembers.INSTANCE;
                 this.$type.invoke(consume28);
                 return Unit.INSTANCE;
-            // Reached by id 29 and by any id outside 0..28, so an unknown id refreshes the
+            case 30:
+                StartRefresh consume30 = StartRefresh.INSTANCE;
+                this.$type.invoke(consume30);
+                return Unit.INSTANCE;
+            // Reached by id 29 and by any id outside 0..28 and 30, so an unknown id refreshes the
             // insights instead of failing.
             default:
                 RefreshInsights consume29 = RefreshInsights.INSTANCE;

@@ -2818,6 +2818,12 @@ public abstract class MainScreens implements L_2 {
                 RelationshipDialog(value, onDismiss, onCreateGroup, onRenameGroup, onSwitchGroup, onInviteMember,
                         onUpdateMember, onRemoveMember, onLeaveGroup, onDissolveGroup, composer, 0);
             }
+            // The auto-bookkeeping panel steps aside while the add-bill sheet books one of its payments.
+            composer.V(-2066914417);
+            if (currentState(uiState).autoBookkeepingOpen && !currentState(uiState).addBillOpen) {
+                app.ui.common.AutoBookkeepingPanel.AutoBookkeepingDialog(currentState(uiState), viewModel, composer, 0);
+            }
+            composer.q(false);
         }
         m0_2 scope = composer.u();
         if (scope != null) {

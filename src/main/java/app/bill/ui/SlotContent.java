@@ -242,6 +242,18 @@ public final class SlotContent implements Function3 {
                     ClickAction clickAction = (ClickAction) remembered;
                     composer.end(false);
                     ComposeHelpers.SettingsEntryRow(uploadIcon, "导入微信、支付宝账单", "导入微信 XLSX 或支付宝 CSV，核对后批量记入当前账本", clickAction, composer, 432);
+                    S.h0_2.e(null, 0.0f, ColorUtils.withAlpha(0.12f, S.h0_2.n(composer).A), composer, 0, 3);
+                    // Beside the import: the auto-bookkeeping panel of captured payment notifications.
+                    composer.startReplaceGroup(-574590412);
+                    boolean panelChanged = composer.changed(function1);
+                    Object panelRemembered = composer.rememberedValue();
+                    if (panelChanged || panelRemembered == ComposerSentinels.EMPTY) {
+                        panelRemembered = new SectionAction(30, function1);
+                        composer.updateRememberedValue(panelRemembered);
+                    }
+                    composer.end(false);
+                    IconImage notificationIcon = new IconImage(androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+                    ComposeHelpers.SettingsEntryRow(notificationIcon, "自动记账", "读取微信、支付宝的付款通知，逐笔核对后记入当前账本", (ClickAction) panelRemembered, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

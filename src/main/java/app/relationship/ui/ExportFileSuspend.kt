@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.withContext
 import app.account.PickBillFiles
@@ -14,10 +15,12 @@ import app.account.MainViewModel
 import app.account.NoAction
 import app.account.PaymentReturnedAction
 import app.account.ShareBook
+import app.account.ShowPermissionPrompt
 import app.account.UiEffect
 
-// Handles a one-off UI effect: payment, PDF sharing, update install or spreadsheet import. The
-// screen hands it each effect the view model sends (effect, continuation).
+// Handles a one-off UI effect: payment, PDF sharing, update install, spreadsheet import or the
+// notification-access setting. The screen hands it each effect the view model sends (effect,
+// continuation).
 class ExportFileSuspend(
     private val activity: Activity?,
     private val setActionMap: MainViewModel,
@@ -93,6 +96,9 @@ private suspend fun exportFile(effect: UiEffect) {
             // A failure to start the installer is silently dropped.
             runCatching { context.startActivity(installIntent) }
         }
+        // The system's list of notification listeners, where the user lets the app read payments.
+        ShowPermissionPrompt.INSTANCE ->
+            context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
     }
 }
 }

@@ -39,4 +39,10 @@ class MainActivity : FragmentActivity() {
             ThemeKt.AppTheme(themeState.settings, root, W.p_2.of(currentComposer), 0)
         }
     }
+
+    /** Notification access may have changed in the system settings meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        ViewModelProvider(this)[MainViewModel::class.java].dispatch(app.account.RefreshStatus.INSTANCE)
+    }
 }

@@ -49,6 +49,12 @@ class MainActivity : FragmentActivity() {
         }
     }
 
+    /** Notification access may have changed in the system settings meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        ViewModelProvider(this)[MainViewModel::class.java].dispatch(app.account.RefreshStatus.INSTANCE)
+    }
+
     private fun showBiometricPrompt(mainViewModel: MainViewModel) {
         val callback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {

@@ -66,7 +66,7 @@ public final class RefreshContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$PullToRefreshBox", refreshBoxScope);
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            i0.o_2 fillElement = androidx.compose.foundation.layout.c_2.d(i0.l_2.a);
+            i0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Uses 20 units of padding on every side and 16 units between list items.
             Padding contentPadding = new layout.PaddingValues(20, 20, 20, 20);
             SpacingArrangement spacing = Arrangement.spacedBy(16);

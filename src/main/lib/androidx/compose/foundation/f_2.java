@@ -1,11 +1,13 @@
 package androidx.compose.foundation;
 
 /**
- * androidx.compose.foundation.ScrollingLayoutElement under an obfuscated name: the modifier element
- * built as the code builds it (state, reverse, fling behaviour (not in this version), vertical).
+ * The scroll modifier under an obfuscated name, built as the code builds it (state, reverse, fling
+ * behaviour (not in this version), vertical): verticalScroll, or horizontalScroll when not vertical.
  */
 public final class f_2 extends i0.o_2.Of {
     public f_2(scrolling.ScrollPosition state, boolean isReversed, Object flingBehavior, boolean isVertical) {
-        super(new ScrollingLayoutElement(state.real, isReversed, isVertical));
+        super(isVertical
+                ? ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, state.real, true, null, isReversed)
+                : ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state.real, true, null, isReversed));
     }
 }

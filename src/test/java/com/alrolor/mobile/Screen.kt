@@ -61,19 +61,16 @@ class Screen(val controller: ActivityController<MainActivity>) : AutoCloseable {
         return this
     }
 
-    fun click(text: String): Screen {
-        val node = waitFor(text).node(text)
-        val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        return this
-    }
+    fun click(text: String): Screen = press(text, waitFor(text).layout().node(text))
 
     /** Clicks the n-th node (from 0, in the order of texts()) that shows the text. */
-    fun click(text: String, n: Int): Screen {
-        val node = waitFor(text).roots().flatMap { all(it, text) }[n]
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+    fun click(text: String, n: Int): Screen = press(text, waitFor(text).layout().roots().flatMap { all(it, text) }[n])
+
+    /** Presses the clickable that holds the node, refusing one with no size, as a finger can't press it. */
+    private fun press(text: String, node: SemanticsNode): Screen {
+        val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        if (clickable.size.width == 0 || clickable.size.height == 0) fail("\"$text\" has no size to press: ${clickable.size}")
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         return this
     }

@@ -8,9 +8,9 @@ import i0.o_2
 /** androidx.compose.foundation.layout.SizeKt under its obfuscated name; sizes in dp. */
 class c_2 private constructor() {
     companion object {
-        /** FillWholeMaxWidth, Modifier.fillMaxWidth()'s element (the library's class is private) */
+        /** FillWholeMaxSize, Modifier.fillMaxSize()'s element (the library's class is private) */
         @JvmField
-        val c: o_2 = o_2.of(Modifier.fillMaxWidth())
+        val c: o_2 = o_2.of(Modifier.fillMaxSize())
 
         /** Modifier.fillMaxHeight(fraction) */
         @JvmStatic
@@ -20,9 +20,9 @@ class c_2 private constructor() {
         @JvmStatic
         fun c(modifier: Modifier, fraction: Float): o_2 = o_2.of(o_2.real(modifier).fillMaxWidth(fraction))
 
-        /** Modifier.fillMaxSize() */
+        /** Modifier.fillMaxWidth() */
         @JvmStatic
-        fun d(modifier: Modifier): o_2 = o_2.of(o_2.real(modifier).fillMaxSize())
+        fun d(modifier: Modifier): o_2 = o_2.of(o_2.real(modifier).fillMaxWidth())
 
         /** Modifier.height(height.dp) */
         @JvmStatic

@@ -31,10 +31,10 @@ public final class UpdateBill implements AccountAction {
     }
 
     /**
-     * Bill must be non-null to hash. Example: bill hash 2, input hash 5 gives 5 + 62 = 67.
+     * A null bill hashes as 0. Example: bill hash 2, input hash 5 gives 5 + 62 = 67.
      */
     public int hashCode() {
-        return this.input.hashCode() + (this.bill.hashCode() * 31);
+        return this.input.hashCode() + ((this.bill == null ? 0 : this.bill.hashCode()) * 31);
     }
 
     public String toString() {

@@ -313,6 +313,7 @@ public final class BillParser {
                 Node rowNode = rowNodes.item(rowIterator.nextInt());
                 NodeList childNodes = rowNode.getChildNodes();
                 LinkedHashMap cells = new LinkedHashMap();
+                int nextColumn = 0;
                 int length = childNodes.getLength();
                 for (int childIndex = 0; childIndex < length; childIndex++) {
                     Node cell = childNodes.item(childIndex);
@@ -335,7 +336,7 @@ public final class BillParser {
                         for (int letterIndex = 0; letterIndex < reference.length(); letterIndex++) {
                             column = (column * 26) + (Character.toUpperCase(reference.charAt(letterIndex)) - '@');
                         }
-                        int columnIndex = column - 1;
+                        int columnIndex = reference.isEmpty() ? nextColumn : column - 1;
                         NodeList cellChildren = cell.getChildNodes();
                         IndexRangeIterator childIterator = (IndexRangeIterator) RangeUtilsKt.until(0, cellChildren.getLength()).iterator();
                         Integer valueIndex = null;
@@ -365,6 +366,7 @@ public final class BillParser {
                             }
                         }
                         cells.put(Integer.valueOf(columnIndex), value);
+                        nextColumn = columnIndex + 1;
                     }
                 }
                 Iterator keyIterator = cells.keySet().iterator();

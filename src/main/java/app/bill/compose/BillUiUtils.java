@@ -1292,6 +1292,7 @@ public abstract class BillUiUtils {
         try {
             InputStream input = context.getContentResolver().openInputStream(uri);
             if (input == null) {
+                file.delete();
                 return null;
             }
             try (InputStream source = input; FileOutputStream output = new FileOutputStream(file)) {

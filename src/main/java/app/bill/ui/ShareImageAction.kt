@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ internal class ShareImageAction(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * isSharing is cleared whether or not sharing worked. Any failure, including building the
-     * image, only sets errorMessage.
+     * image, only sets errorMessage; a cancellation goes on to the caller.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
@@ -36,8 +37,11 @@ internal class ShareImageAction(
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             context.startActivity(Intent.createChooser(intent, "分享本月生活小票"))
-        }.onFailure { errorMessage.value = "分享图生成失败，请稍后重试" }.also {
+        }.also {
             isSharing.value = false
+        }.onFailure {
+            if (it is CancellationException) throw it
+            errorMessage.value = "分享图生成失败，请稍后重试"
         }
     }
 }

@@ -269,7 +269,7 @@ public final class InsightCardLambda implements S2.e_2 {
                     rememberedValue3 = new SaveBillAction(onChange, onDone, mutableState, 1);
                     composer.e0(rememberedValue3);
                 }
-                kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) rememberedValue3;
+                S2.a_2 saveAction = (S2.a_2) rememberedValue3;
                 composer.q(false);
                 h0_2.j(saveAction, null, false, null, null, null, null, null, null, e0.f_2.b(-772319168, new ButtonContent(5, mutableState), composer), composer, 805306368, 510);
                 return F2.o_2.a;

@@ -698,9 +698,10 @@ public final class PdfPageRenderer {
             try {
                 if (response.b()) {
                     B_2 body = response.g;
-                    // Decoding only proceeds when the value from b() is at most 20 * 1024 * 1024 =
-                    // 20,971,520. Otherwise bitmap stays null.
-                    if (body != null && body.b() <= 20 * 1024 * 1024) {
+                    // Decoding only proceeds when the body is at most 20 * 1024 * 1024 = 20,971,520
+                    // bytes: by its declared length, or, when none is given (-1), by buffering no
+                    // more than one byte past that. Otherwise bitmap stays null.
+                    if (body != null && body.b() <= 20 * 1024 * 1024 && !body.real.source().request(20 * 1024 * 1024 + 1)) {
                         byte[] bytes = body.a();
                         BitmapFactory.Options opts = new BitmapFactory.Options();
                         // The first pass reads only the image dimensions and allocates no pixels.

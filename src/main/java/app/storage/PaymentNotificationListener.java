@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 public final class PaymentNotificationListener extends NotificationListenerService {
     private static final String[] PAYMENT_WORDS = {"支付", "付款", "收款", "到账", "消费"};
     private static final String[] INCOME_WORDS = {"收款", "到账", "收入"};
-    private static final Pattern AMOUNT = Pattern.compile("[¥￥]\\s*(\\d+(?:\\.\\d{1,2})?)|(\\d+(?:\\.\\d{1,2})?)\\s*元");
+    private static final Pattern AMOUNT = Pattern.compile("[¥￥]\\s*(\\d+(?:,\\d{3})*(?:\\.\\d{1,2})?)|(\\d+(?:,\\d{3})*(?:\\.\\d{1,2})?)\\s*元");
 
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
@@ -41,7 +41,7 @@ public final class PaymentNotificationListener extends NotificationListenerServi
         if (!containsAny(content, PAYMENT_WORDS)) return;
         Matcher matcher = AMOUNT.matcher(content);
         if (!matcher.find()) return;
-        double amount = Double.parseDouble(matcher.group(1) != null ? matcher.group(1) : matcher.group(2));
+        double amount = Double.parseDouble((matcher.group(1) != null ? matcher.group(1) : matcher.group(2)).replace(",", ""));
         String type = containsAny(content, INCOME_WORDS) ? "income" : "expense";
         String occurredAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT).format(new Date(sbn.getPostTime()));
         StoredEntry entry = new StoredEntry(sbn.getKey() + "@" + sbn.getPostTime(), source, type, amount, title, text, occurredAt);

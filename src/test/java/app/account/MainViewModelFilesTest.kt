@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import app.bill.ImportedBill
 import app.bill.ui.billFilesPicked
+import app.storage.LocalStore
 import app.storage.StoredEntry
 import app.storage.PaymentNotificationListener
 import com.alrolor.mobile.data.Bill
@@ -190,6 +191,16 @@ class MainViewModelFilesTest {
 
         vm.dispatch(ClearSession.INSTANCE)
         assertTrue(vm.await("the cleared list") { it.pendingPayments.isEmpty() }.autoBookkeepingOpen)
+    }
+
+    @Test
+    fun readsAnAmountWrittenWithThousandsSeparators() {
+        val notification = Notification.Builder(backend.context, "pay")
+            .setContentTitle("支付宝").setContentText("成功付款¥1,250.00 家电城").build()
+        Robolectric.setupService(PaymentNotificationListener::class.java).onNotificationPosted(
+            StatusBarNotification("com.eg.android.AlipayGphone", "com.eg.android.AlipayGphone", 1, null, Process.myUid(), 0, notification, Process.myUserHandle(), null, 1_714_700_000_000),
+        )
+        assertEquals(1250.0, LocalStore(backend.context).load().single().amount, 0.0)
     }
 }
 

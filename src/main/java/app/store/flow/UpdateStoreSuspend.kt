@@ -35,6 +35,12 @@ suspend fun FlowCollector<Any?>.updateStoreSuspend(store: AppStore) {
       store.holder.flow
           .takeWhile { it !is StopResult }
           .dropWhile { it === startState }
-          .map { (it as StoreStep).value },
+          .map {
+            when (it) {
+              is FailureResult -> throw it.cause
+              is StoreError -> error("Store moved into an error state after emitting a value")
+              else -> (it as StoreStep).value
+            }
+          },
   )
 }

@@ -27,6 +27,6 @@ public final class b_2 {
     public static i0.o_2 m(Object modifier, float elevation, Object shape) {
         return i0.o_2.of((androidx.compose.ui.Modifier) adapters.Mangled.call(androidx.compose.ui.draw.ShadowKt.class,
                 "shadow-s4CzXII$default", i0.o_2.real(modifier), elevation,
-                (androidx.compose.ui.graphics.Shape) adapters.Wrapped.real(shape), false, 0L, 0L, 56, null));
+                (androidx.compose.ui.graphics.Shape) adapters.Wrapped.real(shape), false, 0L, 0L, 28, null));
     }
 }

@@ -13,13 +13,13 @@ import app.bill.ui.ItemIndexLambda;
 public final class BillListContent implements S2.c_2 {
     public final List bills;
     public final Set selectedIds;
-    public final boolean batchMode;
+    public final boolean busy;
     public final S2.e_2 onToggle;
 
-    public BillListContent(List bills, Set selectedIds, boolean batchMode, S2.e_2 onToggle) {
+    public BillListContent(List bills, Set selectedIds, boolean busy, S2.e_2 onToggle) {
         this.bills = bills;
         this.selectedIds = selectedIds;
-        this.batchMode = batchMode;
+        this.busy = busy;
         this.onToggle = onToggle;
     }
 
@@ -32,7 +32,7 @@ public final class BillListContent implements S2.c_2 {
         int size = items.size();
         p0.n_2 key = new p0.n_2(12, keyMapper, items);
         ItemIndexLambda contentType = new ItemIndexLambda(4, items);
-        TransactionRow row = new TransactionRow(items, selectedIds, batchMode, onToggle);
+        TransactionRow row = new TransactionRow(items, selectedIds, busy, onToggle);
         this$LazyColumn.U(size, key, contentType, new e0.a_2(row, true, -632812321));
         return F2.o_2.a;
     }

@@ -25,7 +25,7 @@ import java.util.Set;
 public final class ImportSheetContent implements S2.f_2 {
     public final List files;
     public final S2.a_2 onImport;
-    public final boolean multiple;
+    public final boolean busy;
     public final String accountName;
     public final int current;
     public final int total;
@@ -34,10 +34,10 @@ public final class ImportSheetContent implements S2.f_2 {
     public final S2.a_2 onConfirm;
     public final S2.a_2 onSecondary;
 
-    public ImportSheetContent(List list, S2.a_2 onImport, boolean multiple, String accountName, int current, int total, Set set, S2.e_2 onSelect, S2.a_2 onConfirm, S2.a_2 onSecondary) {
+    public ImportSheetContent(List list, S2.a_2 onImport, boolean busy, String accountName, int current, int total, Set set, S2.e_2 onSelect, S2.a_2 onConfirm, S2.a_2 onSecondary) {
         this.files = list;
         this.onImport = onImport;
-        this.multiple = multiple;
+        this.busy = busy;
         this.accountName = accountName;
         this.current = current;
         this.total = total;
@@ -92,28 +92,28 @@ public final class ImportSheetContent implements S2.f_2 {
             Y1_2.b("一次可选择多个账单文件。微信请选择官方个人对账 XLSX，支付宝请选择官方交易明细 CSV；文件只在导入时读取，不会作为附件保存。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             R1_2.a(null, H.e_2.b(14), p0.u_2.b(0.42F, ((S.D_2) composer.l(S.F_2.a)).c), 0L, 0.0F, 0.0F, null, BillPickerSingletons.exportGuide, composer, 12582912, 121);
             e0.a_2 importButtonContent = BillPickerSingletons.pickerContent;
-            // The import button and the confirm button both get !multiple as their third argument,
-            // so they receive false while multiple is true.
-            S.h0_2.h(this.onImport, null, !this.multiple, null, null, null, null, null, null, importButtonContent, composer, 805306368, 506);
+            // The import button and the confirm button both get !busy as their third argument,
+            // so they receive false while busy is true.
+            S.h0_2.h(this.onImport, null, !this.busy, null, null, null, null, null, null, importButtonContent, composer, 805306368, 506);
             composer.q(false);
         } else {
             composer.V(802610604);
             // With accountName "A" and 3 files, this reads "A · 已识别 3 笔，确认后记入当前账本". A null
             // accountName prints as "null".
             Y1_2.b(this.accountName + " · 已识别 " + this.files.size() + " 笔，确认后记入当前账本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(providableCompositionLocal)).l, composer, 0, 0, 65534);
-            MainScreens.ImportProgress(this.current, this.total, this.multiple, composer, 0);
+            MainScreens.ImportProgress(this.current, this.total, this.busy, composer, 0);
             i0.o_2 height = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(i0.l_2.a, 1.0F), 0.0F, 318, 1);
             List list = this.files;
             Set set = this.selected;
-            boolean z = this.multiple;
+            boolean busy = this.busy;
             S2.e_2 function2 = this.onSelect;
             composer.V(1549919271);
-            boolean inputsChanged = composer.i(list) | composer.i(set) | composer.h(z) | composer.g(function2);
+            boolean inputsChanged = composer.i(list) | composer.i(set) | composer.h(busy) | composer.g(function2);
             Object remembered = composer.L();
             // BillListContent captures all four values when built, so each must be an input here.
-            // Leaving one out would keep the stale list, selection, mode or callback.
+            // Leaving one out would keep the stale list, selection, busy flag or callback.
             if (inputsChanged || remembered == W.l_2.a) {
-                remembered = new BillListContent(list, set, z, function2);
+                remembered = new BillListContent(list, set, busy, function2);
                 composer.e0(remembered);
             }
             S2.c_2 listContent = (S2.c_2) remembered;
@@ -141,14 +141,14 @@ public final class ImportSheetContent implements S2.f_2 {
         }
         W.d_2.Q(nodeUpdateKey4, composer, rowModifier);
         e0.a_2 confirmContent = e0.f_2.b(986492023, new FileListLambda(1, list2), composer);
-        S.h0_2.j(this.onConfirm, null, !this.multiple, null, null, null, null, null, null, confirmContent, composer, 805306368, 506);
+        S.h0_2.j(this.onConfirm, null, !this.busy, null, null, null, null, null, null, confirmContent, composer, 805306368, 506);
         composer.V(1799134703);
         // The second button is only shown once bills were recognised
         if (!list2.isEmpty()) {
-            // The secondary button needs !multiple and at least one selected id. An empty
+            // The secondary button needs !busy and at least one selected id. An empty
             // selection passes false.
-            boolean secondaryEnabled = !this.multiple && !this.selected.isEmpty();
-            e0.a_2 secondaryContent = e0.f_2.b(1268095529, new PaperCardLambda(this.multiple, this.selected, 4), composer);
+            boolean secondaryEnabled = !this.busy && !this.selected.isEmpty();
+            e0.a_2 secondaryContent = e0.f_2.b(1268095529, new PaperCardLambda(this.busy, this.selected, 4), composer);
             S.h0_2.b(this.onSecondary, null, secondaryEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
         }
         // This matches composer.V(1799134703). The two q(true) calls then match the row's and the

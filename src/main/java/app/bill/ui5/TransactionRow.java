@@ -23,14 +23,14 @@ import java.util.Set;
 public final class TransactionRow extends T2.l_2 implements S2.g_2 {
     public final List items;
     public final Set selectedIds;
-    public final boolean selectable;
+    public final boolean busy;
     public final S2.e_2 onItemClick;
 
-    public TransactionRow(List list, Set set, boolean selectable, S2.e_2 onItemClick) {
+    public TransactionRow(List list, Set set, boolean busy, S2.e_2 onItemClick) {
         super(4);
         this.items = list;
         this.selectedIds = set;
-        this.selectable = selectable;
+        this.busy = busy;
         this.onItemClick = onItemClick;
     }
 
@@ -85,7 +85,7 @@ public final class TransactionRow extends T2.l_2 implements S2.g_2 {
             W.d_2.Q(nodeUpdateKey4, composer, rowModifier);
             String str = importedBill.id;
             boolean contains = this.selectedIds.contains(str);
-            boolean enabled = !this.selectable;
+            boolean enabled = !this.busy;
             composer.V(1003848743);
             boolean inputsChanged = composer.g(this.onItemClick) | composer.g(importedBill);
             Object remembered = composer.L();

@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * obfuscated name. A library scope reaches the code wrapped by of(); the wrapper is a real
  * CoroutineScope too, so it goes to launch as it is, and of every name the code gives a scope.
  */
-public interface d_2 extends e3.CoroutineScope, async.TaskScope, app.bill.data.BillRepository, data.Repository, e3.x_2,
-        repository.BillRepository {
+public interface d_2 extends e3.CoroutineScope, async.TaskScope, data.Repository, e3.x_2 {
     /** A library scope as the code's type (a wrapper stays itself). */
     static Of of(CoroutineScope scope) {
         return scope instanceof Of ? (Of) scope : new Of(scope);

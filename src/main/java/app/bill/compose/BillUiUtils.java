@@ -618,7 +618,7 @@ public abstract class BillUiUtils {
             boolean photoChanged = scopeChanged | attachmentFlags == 67108864 | composer.changed(buildBill);
             Object photoHandlerValue = composer.remembered();
             if (photoChanged || photoHandlerValue == empty) {
-                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler((repository.BillRepository) scope, pickingState, onAttachment,
+                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler(scope, pickingState, onAttachment,
                         buildBill, stickerKindState, attachmentBusy, attachmentError, context, 0);
                 composer.storeRemembered(handler);
                 photoHandlerValue = handler;
@@ -633,7 +633,7 @@ public abstract class BillUiUtils {
                     | attachmentFlags == 67108864 | composer.changed(buildBill);
             Object documentHandlerValue = composer.remembered();
             if (documentChanged || documentHandlerValue == empty) {
-                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler((repository.BillRepository) scope, pickingState, onAttachment,
+                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler(scope, pickingState, onAttachment,
                         buildBill, stickerKindState, attachmentBusy, attachmentError, context, 1);
                 composer.storeRemembered(handler);
                 documentHandlerValue = handler;
@@ -648,7 +648,7 @@ public abstract class BillUiUtils {
                     | attachmentFlags == 67108864 | composer.changed(buildBill);
             Object contentHandlerValue = composer.remembered();
             if (contentChanged || contentHandlerValue == empty) {
-                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler((repository.BillRepository) scope, pickingState, onAttachment,
+                app.bill.ui5.UriImportHandler handler = new app.bill.ui5.UriImportHandler(scope, pickingState, onAttachment,
                         buildBill, stickerKindState, attachmentBusy, attachmentError, context, 2);
                 composer.storeRemembered(handler);
                 contentHandlerValue = handler;

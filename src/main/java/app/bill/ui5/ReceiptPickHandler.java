@@ -3,7 +3,6 @@ package app.bill.ui5;
 import android.content.Context;
 import android.net.Uri;
 
-import app.bill.data.BillRepository;
 import app.bill.ui4.BillComposables;
 
 /**
@@ -12,25 +11,25 @@ import app.bill.ui4.BillComposables;
  */
 public final class ReceiptPickHandler implements S2.c_2 {
     public final int mode;
-    public final BillRepository repository;
-    public final W.MutableState pathState;
-    public final W.MutableState photoState;
-    public final S2.Function1 onDone;
-    public final S2.Function3 onFail;
+    public final j3.d_2 coroutineScope;
+    public final W.Y_2 pickerOpen;
+    public final W.Y_2 uploading;
+    public final S2.c_2 onGenerateMemoryCollage;
+    public final S2.f_2 onAttachment;
     public final Context context;
-    public final W.MutableState receiptState;
-    public final W.MutableState noteState;
+    public final W.Y_2 pickerError;
+    public final W.Y_2 attachmentKind;
 
-    public ReceiptPickHandler(BillRepository billRepository, W.MutableState mutableState, W.MutableState mutableState2, S2.Function1 function1, S2.Function3 function3, Context context, W.MutableState mutableState3, W.MutableState mutableState4, int i) {
-        this.mode = i;
-        this.repository = billRepository;
-        this.pathState = mutableState;
-        this.photoState = mutableState2;
-        this.onDone = function1;
-        this.onFail = function3;
+    public ReceiptPickHandler(j3.d_2 coroutineScope, W.Y_2 pickerOpen, W.Y_2 uploading, S2.c_2 onGenerateMemoryCollage, S2.f_2 onAttachment, Context context, W.Y_2 pickerError, W.Y_2 attachmentKind, int mode) {
+        this.mode = mode;
+        this.coroutineScope = coroutineScope;
+        this.pickerOpen = pickerOpen;
+        this.uploading = uploading;
+        this.onGenerateMemoryCollage = onGenerateMemoryCollage;
+        this.onAttachment = onAttachment;
         this.context = context;
-        this.receiptState = mutableState3;
-        this.noteState = mutableState4;
+        this.pickerError = pickerError;
+        this.attachmentKind = attachmentKind;
     }
 
     @Override
@@ -38,15 +37,15 @@ public final class ReceiptPickHandler implements S2.c_2 {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
-                BillComposables.handlePickedImage((j3.d_2) this.repository, (W.Y_2) this.pathState, (W.Y_2) this.photoState, (S2.c_2) this.onDone, (S2.f_2) this.onFail, this.context, (W.Y_2) this.receiptState, (W.Y_2) this.noteState, uri);
+                BillComposables.handlePickedImage(this.coroutineScope, this.pickerOpen, this.uploading, this.onGenerateMemoryCollage, this.onAttachment, this.context, this.pickerError, this.attachmentKind, uri);
                 return F2.Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
-                BillComposables.handlePickedImage((j3.d_2) this.repository, (W.Y_2) this.pathState, (W.Y_2) this.photoState, (S2.c_2) this.onDone, (S2.f_2) this.onFail, this.context, (W.Y_2) this.receiptState, (W.Y_2) this.noteState, uri2);
+                BillComposables.handlePickedImage(this.coroutineScope, this.pickerOpen, this.uploading, this.onGenerateMemoryCollage, this.onAttachment, this.context, this.pickerError, this.attachmentKind, uri2);
                 return F2.Unit.INSTANCE;
             default:
                 Uri uri3 = (Uri) obj;
-                BillComposables.handlePickedImage((j3.d_2) this.repository, (W.Y_2) this.pathState, (W.Y_2) this.photoState, (S2.c_2) this.onDone, (S2.f_2) this.onFail, this.context, (W.Y_2) this.receiptState, (W.Y_2) this.noteState, uri3);
+                BillComposables.handlePickedImage(this.coroutineScope, this.pickerOpen, this.uploading, this.onGenerateMemoryCollage, this.onAttachment, this.context, this.pickerError, this.attachmentKind, uri3);
                 return F2.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.bill.compose.BillUiUtils;
-import repository.BillRepository;
 
 /**
  * Picked-Uri callback. kind selects a switch case, but all three cases make the identical
@@ -12,24 +11,24 @@ import repository.BillRepository;
  */
 public final class UriImportHandler implements S2.c_2 {
     public final int kind;
-    public final BillRepository repository;
-    public final W.Y_2 accountState;
-    public final S2.g_2 onDone;
-    public final S2.a_2 onError;
-    public final W.Y_2 categoryState;
-    public final W.Y_2 currencyState;
-    public final W.Y_2 bookState;
+    public final async.TaskScope scope;
+    public final W.Y_2 pickingState;
+    public final S2.g_2 onAttachment;
+    public final S2.a_2 buildBill;
+    public final W.Y_2 stickerKindState;
+    public final W.Y_2 busyState;
+    public final W.Y_2 errorState;
     public final Context context;
 
-    public UriImportHandler(BillRepository billRepository, W.Y_2 mutableState, S2.g_2 onDone, S2.a_2 onError, W.Y_2 mutableState2, W.Y_2 mutableState3, W.Y_2 mutableState4, Context context, int kind) {
+    public UriImportHandler(async.TaskScope scope, W.Y_2 pickingState, S2.g_2 onAttachment, S2.a_2 buildBill, W.Y_2 stickerKindState, W.Y_2 busyState, W.Y_2 errorState, Context context, int kind) {
         this.kind = kind;
-        this.repository = billRepository;
-        this.accountState = mutableState;
-        this.onDone = onDone;
-        this.onError = onError;
-        this.categoryState = mutableState2;
-        this.currencyState = mutableState3;
-        this.bookState = mutableState4;
+        this.scope = scope;
+        this.pickingState = pickingState;
+        this.onAttachment = onAttachment;
+        this.buildBill = buildBill;
+        this.stickerKindState = stickerKindState;
+        this.busyState = busyState;
+        this.errorState = errorState;
         this.context = context;
     }
 
@@ -42,15 +41,15 @@ public final class UriImportHandler implements S2.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                BillUiUtils.handlePickedImage(this.repository, this.accountState, this.onDone, this.onError, this.categoryState, this.currencyState, this.bookState, this.context, uri);
+                BillUiUtils.handlePickedImage(this.scope, this.pickingState, this.onAttachment, this.buildBill, this.stickerKindState, this.busyState, this.errorState, this.context, uri);
                 return F2.o_2.a;
             case 1:
                 Uri uri2 = (Uri) obj;
-                BillUiUtils.handlePickedImage(this.repository, this.accountState, this.onDone, this.onError, this.categoryState, this.currencyState, this.bookState, this.context, uri2);
+                BillUiUtils.handlePickedImage(this.scope, this.pickingState, this.onAttachment, this.buildBill, this.stickerKindState, this.busyState, this.errorState, this.context, uri2);
                 return F2.o_2.a;
             default:
                 Uri uri3 = (Uri) obj;
-                BillUiUtils.handlePickedImage(this.repository, this.accountState, this.onDone, this.onError, this.categoryState, this.currencyState, this.bookState, this.context, uri3);
+                BillUiUtils.handlePickedImage(this.scope, this.pickingState, this.onAttachment, this.buildBill, this.stickerKindState, this.busyState, this.errorState, this.context, uri3);
                 return F2.o_2.a;
         }
     }

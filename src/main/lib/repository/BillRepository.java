@@ -1,8 +1,0 @@
-package repository;
-
-/**
- * kotlinx.coroutines.CoroutineScope under a name of the code's (the scope a picked file's import is
- * launched in); j3.d_2, the scope rememberCoroutineScope gives, carries it.
- */
-public interface BillRepository extends e3.CoroutineScope, async.TaskScope {
-}

@@ -161,7 +161,9 @@ public final class SettingsScreen implements S2.f_2 {
             composer.q(false);
             ThemeViewModel privacySettings = this.privacySettings;
             SettingsCards.clickableCard(null, null, e0.f_2.b(-1467026658, new RelationChipLambdas(privacySettings, 2), composer), composer, 384, 3);
-            // A nested mode-0 instance makes this card render invokePaperCard.
+            // A nested mode-0 instance makes this card render invokePaperCard. Mode 1 holds the
+            // amount mask in fingerprintEnabled and the fingerprint flag in amountMasked, so the
+            // two change places here to land in mode 0's fields of those names.
             SettingsCards.clickableCard(null, null, e0.f_2.b(-1230856835, new SettingsScreen(this.state, this.actions, this.amountMasked, fingerprintEnabled, privacySettings), composer), composer, 384, 3);
             SettingsCards.sectionHeader("关于与协议", composer, 6);
             SettingsCards.clickableCard(null, null, e0.f_2.b(-994687012, new SettingsComposableLambda(2, state, actions), composer), composer, 384, 3);

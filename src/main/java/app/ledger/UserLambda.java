@@ -30,7 +30,7 @@ public final class UserLambda implements Function2 {
      * Fixed to id 2 (userProfileCard), the only case whose field types are checked when the object
      * is built.
      */
-    public UserLambda(User user, boolean z, Function0 function0, Function2 function2, int i) {
+    public UserLambda(User user, boolean z, S2.a_2 function0, S2.e_2 function2, int i) {
         this.$id = 2;
         this.$user = user;
         this.$flag = z;

@@ -818,7 +818,11 @@ abstract class BillUiHelpers {
             val config = node.config()
             val itemInfo = config.props[SemanticsKeys.itemInfo]
             if (itemInfo != null) {
-                throw ClassCastException()
+                val item = itemInfo as androidx.compose.ui.semantics.CollectionItemInfo
+                target.nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                    item.rowIndex, item.rowSpan, item.columnIndex, item.columnSpan, false,
+                    (config.props[SemanticsKeys.selected] ?: false) as Boolean,
+                ))
             }
             // Only children of a selectable group that carry a selected property get item info.
             // Their index is the number of selectable siblings placed before them.

@@ -4,7 +4,7 @@ import app.account.BillStateReducer;
 import app.account.MainViewModel;
 
 /**
- * Kind 0 dispatches ResetRequested. Any other kind applies a new BillStateReducer(28) through
+ * Kind 0 dispatches OpenImport, the import sheet's pick-a-file action. Any other kind applies a new BillStateReducer(28) through
  * updateState.
  */
 public final class ResetAction implements S2.a_2 {
@@ -20,8 +20,8 @@ public final class ResetAction implements S2.a_2 {
     public final Object a() {
         switch (this.$kind) {
             case 0: {
-                app.account.OpenImport resetRequested = app.account.OpenImport.INSTANCE;
-                this.$viewModel.dispatch(resetRequested);
+                app.account.OpenImport openImport = app.account.OpenImport.INSTANCE;
+                this.$viewModel.dispatch(openImport);
                 return F2.o_2.a;
             }
             default: {
